@@ -1,0 +1,6 @@
+package notebook.list.keepnote.notes;
+
+public class DataBindingInfo {
+  public DataBindingInfo() {
+  }
+}

@@ -1,0 +1,11 @@
+package notebook.list.keepnote.notes.listeners;
+
+import notebook.list.keepnote.notes.entities.Note;
+
+/**
+ * Receives taps and long presses on a note, with its position.
+ */
+public interface NotesListener {
+    void onNoteClicked(Note note, int position);
+    void onNoteLongClicked(Note note, int position);
+}
