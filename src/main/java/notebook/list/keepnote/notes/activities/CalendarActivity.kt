@@ -10,7 +10,9 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.jakewharton.rxbinding4.view.RxView
+import com.applandeo.materialcalendarview.EventDay
+import com.applandeo.materialcalendarview.listeners.OnDayClickListener
+import com.jakewharton.rxbinding4.view.clicks
 import com.torvato.admoblibrary.ads.AdCallback
 import com.torvato.admoblibrary.ads.AdmodUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -76,7 +78,7 @@ class CalendarActivity : AppCompatActivity(), NotesListener, NotesActionListener
 
         binding.calendarView.setHeaderColor(MyApplication.getTheme(this))
 
-        binding.calendarView.setOnDayClickListener { eventDay ->
+        binding.calendarView.setOnDayClickListener(object : OnDayClickListener { override fun onDayClick(eventDay: EventDay) {
             val clickedDayCalendar = eventDay.calendar
             // The "MM.dd.yyyy" pattern must match the strings getNoteByCalendar compares against.
             // The same pattern is used in onResume and for "create_at".
@@ -86,7 +88,7 @@ class CalendarActivity : AppCompatActivity(), NotesListener, NotesActionListener
                 clickedDayCalendar.getTime()
             )
             getNote(formattedDate)
-        }
+        } })
 
         notesAdapter = NotesAdapter(this, notes, this, this)
         binding.rvNotes.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
@@ -95,7 +97,7 @@ class CalendarActivity : AppCompatActivity(), NotesListener, NotesActionListener
 
         // Taps within one second of the first are dropped, so a quick double tap cannot request
         // two interstitials or open two editors.
-        RxView.clicks(binding.addNote)
+        binding.addNote.clicks()
             .throttleFirst(1000, TimeUnit.MILLISECONDS,  AndroidSchedulers.mainThread())
             .subscribe {
                 Common.logEvent(

@@ -1174,6 +1174,123 @@ public final class DAO_Impl implements DAO {
   }
 
   @Override
+  public List<Note> request_note_pin(final int one) {
+    final String _sql = "SELECT * FROM NOTES WHERE note_status = 0 AND note_pin = ? ORDER BY note_id DESC";
+    final int _argCount = 1;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, one);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "note_id");
+      final int _cursorIndexOfNoteTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "note_title");
+      final int _cursorIndexOfNoteStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "note_status");
+      final int _cursorIndexOfNoteCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "note_created_at");
+      final int _cursorIndexOfNoteUpdateAt = CursorUtil.getColumnIndexOrThrow(_cursor, "note_update_at");
+      final int _cursorIndexOfNoteDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "note_description");
+      final int _cursorIndexOfNoteCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "note_category_id");
+      final int _cursorIndexOfNoteSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "note_selected");
+      final int _cursorIndexOfNoteLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "note_locked");
+      final int _cursorIndexOfFontIdIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "font_id_identifier");
+      final int _cursorIndexOfReminderIdIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "reminder_id_identifier");
+      final int _cursorIndexOfThemeIdIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "theme_id_identifier");
+      final int _cursorIndexOfTodoListIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "todo_list_identifier");
+      final int _cursorIndexOfNotePin = CursorUtil.getColumnIndexOrThrow(_cursor, "note_pin");
+      final int _cursorIndexOfListImgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "list_img_path");
+      final int _cursorIndexOfListRecorderPath = CursorUtil.getColumnIndexOrThrow(_cursor, "list_recorder_path");
+      final int _cursorIndexOfParam = CursorUtil.getColumnIndexOrThrow(_cursor, "param");
+      final int _cursorIndexOfNoteIsreminder = CursorUtil.getColumnIndexOrThrow(_cursor, "note_isreminder");
+      final int _cursorIndexOfNotePassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+      final int _cursorIndexOfNoteTypePassword = CursorUtil.getColumnIndexOrThrow(_cursor, "type_password");
+      final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final Note _item;
+        _item = new Note();
+        final int _tmpNote_id;
+        _tmpNote_id = _cursor.getInt(_cursorIndexOfNoteId);
+        _item.setNote_id(_tmpNote_id);
+        final String _tmpNote_title;
+        _tmpNote_title = _cursor.getString(_cursorIndexOfNoteTitle);
+        _item.setNote_title(_tmpNote_title);
+        final int _tmpNote_status;
+        _tmpNote_status = _cursor.getInt(_cursorIndexOfNoteStatus);
+        _item.setNote_status(_tmpNote_status);
+        final String _tmpNote_created_at;
+        _tmpNote_created_at = _cursor.getString(_cursorIndexOfNoteCreatedAt);
+        _item.setNote_created_at(_tmpNote_created_at);
+        final String _tmpNote_update_at;
+        _tmpNote_update_at = _cursor.getString(_cursorIndexOfNoteUpdateAt);
+        _item.setNote_update_at(_tmpNote_update_at);
+        final String _tmpNote_description;
+        _tmpNote_description = _cursor.getString(_cursorIndexOfNoteDescription);
+        _item.setNote_description(_tmpNote_description);
+        final int _tmpNote_category_id;
+        _tmpNote_category_id = _cursor.getInt(_cursorIndexOfNoteCategoryId);
+        _item.setNote_category_id(_tmpNote_category_id);
+        final boolean _tmpNote_selected;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfNoteSelected);
+        _tmpNote_selected = _tmp != 0;
+        _item.setNote_selected(_tmpNote_selected);
+        final boolean _tmpNote_locked;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfNoteLocked);
+        _tmpNote_locked = _tmp_1 != 0;
+        _item.setNote_locked(_tmpNote_locked);
+        final int _tmpFont_id_identifier;
+        _tmpFont_id_identifier = _cursor.getInt(_cursorIndexOfFontIdIdentifier);
+        _item.setFont_id_identifier(_tmpFont_id_identifier);
+        final int _tmpReminder_id_identifier;
+        _tmpReminder_id_identifier = _cursor.getInt(_cursorIndexOfReminderIdIdentifier);
+        _item.setReminder_id_identifier(_tmpReminder_id_identifier);
+        final int _tmpTheme_id_identifier;
+        _tmpTheme_id_identifier = _cursor.getInt(_cursorIndexOfThemeIdIdentifier);
+        _item.setTheme_id_identifier(_tmpTheme_id_identifier);
+        final int _tmpTodo_list_identifier;
+        _tmpTodo_list_identifier = _cursor.getInt(_cursorIndexOfTodoListIdentifier);
+        _item.setTodo_list_identifier(_tmpTodo_list_identifier);
+        final boolean _tmpNote_pin;
+        final int _tmp_2;
+        _tmp_2 = _cursor.getInt(_cursorIndexOfNotePin);
+        _tmpNote_pin = _tmp_2 != 0;
+        _item.setNote_pin(_tmpNote_pin);
+        final ArrayList<String> _tmpList_img_path;
+        final String _tmp_3;
+        _tmp_3 = _cursor.getString(_cursorIndexOfListImgPath);
+        _tmpList_img_path = Converters.fromString(_tmp_3);
+        _item.setList_img_path(_tmpList_img_path);
+        final ArrayList<String> _tmpList_recorder_path;
+        final String _tmp_4;
+        _tmp_4 = _cursor.getString(_cursorIndexOfListRecorderPath);
+        _tmpList_recorder_path = Converters.fromString(_tmp_4);
+        _item.setList_recorder_path(_tmpList_recorder_path);
+        final String _tmpParam;
+        _tmpParam = _cursor.getString(_cursorIndexOfParam);
+        _item.setParam(_tmpParam);
+        final boolean _tmpNote_isreminder;
+        final int _tmp_5;
+        _tmp_5 = _cursor.getInt(_cursorIndexOfNoteIsreminder);
+        _tmpNote_isreminder = _tmp_5 != 0;
+        _item.setNote_isreminder(_tmpNote_isreminder);
+        final String _tmpNote_password;
+        _tmpNote_password = _cursor.getString(_cursorIndexOfNotePassword);
+        _item.setNote_password(_tmpNote_password);
+        final boolean _tmpNote_type_password;
+        final int _tmp_6;
+        _tmp_6 = _cursor.getInt(_cursorIndexOfNoteTypePassword);
+        _tmpNote_type_password = _tmp_6 != 0;
+        _item.setNote_type_password(_tmpNote_type_password);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
   public List<Note> getNoteByCalendar(final String date) {
     // The bound date is wrapped as '%' || date || '%', so it matches anywhere inside
     // note_created_at, and any % or _ in it acts as a wildcard. SQLite's LIKE ignores ASCII case.

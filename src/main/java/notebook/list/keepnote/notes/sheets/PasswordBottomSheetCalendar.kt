@@ -45,7 +45,7 @@ class PasswordBottomSheetCalendar: BottomSheetDialogFragment() {
     }
 
     interface OnPasswordConfirmListener {
-        fun onPasswordConfirmListener(note: Note?)
+        fun onPasswordConfirmListener(note: Note)
     }
 
     private var sharedPref: SharedPref? = null

@@ -1,8 +1,8 @@
 package notebook.list.keepnote.notes.utils
 
 /**
- * Receives the picked emoji, which may be null, and its list position.
+ * Receives the picked emoji and its list position.
  */
 interface CallBack {
-    fun onEmojiClicked(emoji: String?, position: Int)
+    fun onEmojiClicked(emoji: String, position: Int)
 }

@@ -7,7 +7,8 @@ import notebook.list.keepnote.notes.models.ThemeModel
  * Built-in note backgrounds grouped as colors, gradients and image sets. Each ThemeModel carries a
  * type string of "color", "gradient" or "image", and only the fields for that type are filled.
  * Every list is a var holding a mutable ArrayList, so changing an entry's checked flag or
- * reassigning a list affects every later reader in the process.
+ * reassigning a list affects every later reader in the process. The last two arguments are
+ * checked (isDarkMode) and pro (isLocked, the lock badge), in that order.
  */
 object ThemeUtil {
     /**
@@ -19,101 +20,101 @@ object ThemeUtil {
     var theme_color = arrayListOf(
         ThemeModel(
             0,
-            "#FAE89B", "", "", "color", pro = false, checked = false
+            "#FAE89B", "", "", "color", false, false
         ),
         ThemeModel(
             0,
-            "#AFE3F5", "", "", "color", pro = false, checked = false
+            "#AFE3F5", "", "", "color", false, false
         ),
         ThemeModel(
             0,
-            "#DDD4EF", "", "", "color", pro = false, checked = false
+            "#DDD4EF", "", "", "color", false, false
         ),
         ThemeModel(
             0,
-            "#FDCA9D", "", "", "color", pro = false, checked = false
+            "#FDCA9D", "", "", "color", false, false
         ),
         ThemeModel(
             0,
-            "#FFC9ED", "", "", "color", pro = false, checked = false
+            "#FFC9ED", "", "", "color", false, false
         ),
         ThemeModel(
             0,
-            "#E2BCFF", "", "", "color", pro = false, checked = false
+            "#E2BCFF", "", "", "color", false, false
         ),
         ThemeModel(
             0,
-            "#B9D1FF", "", "", "color", pro = false, checked = false
+            "#B9D1FF", "", "", "color", false, false
         ),
         ThemeModel(
             0,
-            "#BFF6B6", "", "", "color", pro = false, checked = false
+            "#BFF6B6", "", "", "color", false, false
         ),
         ThemeModel(
             0,
-            "#F9CDCD", "", "", "color", pro = false, checked = false
+            "#F9CDCD", "", "", "color", false, false
         ),
         ThemeModel(
             0,
-            "#FFDEC7", "", "", "color", pro = false, checked = false
-        ),
-
-        ThemeModel(
-            0,
-            "", "#B4E2FC", "#FED7E4", "gradient", pro = false, checked = true
+            "#FFDEC7", "", "", "color", false, false
         ),
 
         ThemeModel(
             0,
-            "", "#5FD3E3", "#E9BEDC", "gradient", pro = false, checked = true
+            "", "#B4E2FC", "#FED7E4", "gradient", true, false
         ),
 
         ThemeModel(
             0,
-            "", "#D5FCFA", "#F9DF9D", "gradient", pro = false, checked = false
-        ),
-        ThemeModel(
-            0,
-            "", "#94BFFF", "#F9AE9D", "gradient", pro = false, checked = false
-        ),
-        ThemeModel(
-            0,
-            "", "#FFA796", "#9BF4EE", "gradient", pro = false, checked = false
+            "", "#5FD3E3", "#E9BEDC", "gradient", true, false
         ),
 
         ThemeModel(
             0,
-            "", "#9BF4EE", "#FAA9BF", "gradient", pro = false, checked = false
+            "", "#D5FCFA", "#F9DF9D", "gradient", false, false
+        ),
+        ThemeModel(
+            0,
+            "", "#94BFFF", "#F9AE9D", "gradient", false, false
+        ),
+        ThemeModel(
+            0,
+            "", "#FFA796", "#9BF4EE", "gradient", false, false
         ),
 
         ThemeModel(
             0,
-            "", "#FFB3C7", "#FFEBD2", "gradient", pro = false, checked = false
+            "", "#9BF4EE", "#FAA9BF", "gradient", false, false
         ),
 
         ThemeModel(
             0,
-            "", "#FCA2D5", "#68C8D1", "gradient", pro = false, checked = false
+            "", "#FFB3C7", "#FFEBD2", "gradient", false, false
         ),
 
         ThemeModel(
             0,
-            "", "#9FA3EB", "#CD9AF4", "gradient", pro = false, checked = false
+            "", "#FCA2D5", "#68C8D1", "gradient", false, false
         ),
 
         ThemeModel(
             0,
-            "", "#FDBBA1", "#FF8477", "gradient", pro = false, checked = false
+            "", "#9FA3EB", "#CD9AF4", "gradient", false, false
         ),
 
         ThemeModel(
             0,
-            "", "#FFC98B", "#FE947C", "gradient", pro = false, checked = false
+            "", "#FDBBA1", "#FF8477", "gradient", false, false
         ),
 
         ThemeModel(
             0,
-            "", "#BBD7CE", "#7B88B9", "gradient", pro = false, checked = false
+            "", "#FFC98B", "#FE947C", "gradient", false, false
+        ),
+
+        ThemeModel(
+            0,
+            "", "#BBD7CE", "#7B88B9", "gradient", false, false
         )
     )
 
@@ -124,53 +125,53 @@ object ThemeUtil {
     var theme_special = arrayListOf(
         ThemeModel(
             R.drawable.img_special_1,
-            "", "", "", "image", pro = false, checked = false
+            "", "", "", "image", false, false
         ),
         ThemeModel(
             R.drawable.img_special_2,
-            "", "", "", "image", pro = false, checked = false
+            "", "", "", "image", false, false
         ),
         ThemeModel(
             R.drawable.img_special_3,
-            "", "", "", "image", pro = false, checked = false
+            "", "", "", "image", false, false
         ),
         ThemeModel(
             R.drawable.img_special_4,
-            "", "", "", "image", pro = false, checked = false
+            "", "", "", "image", false, false
         ),
         ThemeModel(
             R.drawable.img_special_5,
-            "", "", "", "image", pro = false, checked = false
+            "", "", "", "image", false, false
         ),
         ThemeModel(
             R.drawable.img_special_6,
-            "", "", "", "image", pro = true, checked = false
+            "", "", "", "image", false, true
         ),
         ThemeModel(
             R.drawable.img_special_7,
-            "", "", "", "image", pro = true, checked = false
+            "", "", "", "image", false, true
         ),
 
         ThemeModel(
             R.drawable.img_special_8,
-            "", "", "", "image", pro = true, checked = false
+            "", "", "", "image", false, true
         ),
         ThemeModel(
             R.drawable.img_special_9,
-            "", "", "", "image", pro = false, checked = false
+            "", "", "", "image", false, false
         ),
 
         ThemeModel(
             R.drawable.img_special_10,
-            "", "", "", "image", pro = false, checked = false
+            "", "", "", "image", false, false
         ),
         ThemeModel(
             R.drawable.img_special_11,
-            "", "", "", "image", pro = false, checked = false
+            "", "", "", "image", false, false
         ),
         ThemeModel(
             R.drawable.img_special_12,
-            "", "", "", "image", pro = false, checked = false
+            "", "", "", "image", false, false
         )
     )
 
@@ -180,41 +181,41 @@ object ThemeUtil {
     var theme_school = arrayListOf(
         ThemeModel(
             R.drawable.img_school_1,
-            "", "", "", "image", pro = false, checked = false
+            "", "", "", "image", false, false
         ),
         ThemeModel(
             R.drawable.img_school_2,
-            "", "", "", "image", pro = false, checked = false
+            "", "", "", "image", false, false
         ),
         ThemeModel(
             R.drawable.img_school_3,
-            "", "", "", "image", pro = false, checked = false
+            "", "", "", "image", false, false
         ),
 
         ThemeModel(
             R.drawable.img_school_4,
-            "", "", "", "image", pro = true, checked = false
+            "", "", "", "image", false, true
         ),
         ThemeModel(
             R.drawable.img_school_5,
-            "", "", "", "image", pro = false, checked = false
+            "", "", "", "image", false, false
         ),
         ThemeModel(
             R.drawable.img_school_6,
-            "", "", "", "image", pro = false, checked = false
+            "", "", "", "image", false, false
         ),
 
         ThemeModel(
             R.drawable.img_school_7,
-            "", "", "", "image", pro = true, checked = false
+            "", "", "", "image", false, true
         ),
         ThemeModel(
             R.drawable.img_school_8,
-            "", "", "", "image", pro = false, checked = false
+            "", "", "", "image", false, false
         ),
         ThemeModel(
             R.drawable.img_school_9,
-            "", "", "", "image", pro = true, checked = false
+            "", "", "", "image", false, true
         ),
     )
 
@@ -224,33 +225,33 @@ object ThemeUtil {
     var theme_photo = arrayListOf(
         ThemeModel(
             R.drawable.img_photo_1,
-            "", "", "", "image", pro = true, checked = false
+            "", "", "", "image", false, true
         ),
         ThemeModel(
             R.drawable.img_photo_2,
-            "", "", "", "image", pro = true, checked = false
+            "", "", "", "image", false, true
         ),
         ThemeModel(
             R.drawable.img_photo_3,
-            "", "", "", "image", pro = true, checked = false
+            "", "", "", "image", false, true
         ),
 
         ThemeModel(
             R.drawable.img_photo_4,
-            "", "", "", "image", pro = false, checked = false
+            "", "", "", "image", false, false
         ),
         ThemeModel(
             R.drawable.img_photo_5,
-            "", "", "", "image", pro = true, checked = false
+            "", "", "", "image", false, true
         ),
         ThemeModel(
             R.drawable.img_photo_6,
-            "", "", "", "image", pro = false, checked = false
+            "", "", "", "image", false, false
         ),
 
         ThemeModel(
             R.drawable.img_photo_7,
-            "", "", "", "image", pro = true, checked = false
+            "", "", "", "image", false, true
         )
     )
 

@@ -1,11 +1,11 @@
-package notebook.list.keepnote.notes.models;
+package notebook.list.keepnote.notes.entities;
 
 import java.io.Serializable;
 
 /**
  * Implements Serializable; read starts false for every new instance.
  */
-public class NotificationModel implements Serializable {
+public class Notification implements Serializable {
 
     public Long id;
     public Long obj_id;

@@ -1,0 +1,5 @@
+package notebook.list.keepnote.notes.databases.callback
+
+interface NoteCallBack {
+    fun onInsertNote()
+}
