@@ -61,9 +61,10 @@ public class ProcessActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
             // The field is read when the runnable runs on the main thread, so the switch fires
-            // only after the loop has pushed value to 100.
+            // only after the loop has pushed value to 100, and only once: the switch finishes this
+            // screen.
             handler.post(() -> {
-                if (value == 100) {
+                if (value == 100 && !isFinishing()) {
                     startMainActivity();
                 }
             });

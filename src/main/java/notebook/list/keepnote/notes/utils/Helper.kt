@@ -53,7 +53,7 @@ object Helper {
      */
     @JvmStatic
     @Throws(PackageManager.NameNotFoundException::class)
-    fun get_version_name(context: Context): String {
+    fun get_version_name(context: Context): String? {
         return context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }
 
