@@ -142,6 +142,10 @@ public class EditorJobsTest {
         AddNoteActivity activity = open(new Intent(context, AddNoteActivity.class).putExtra("action", 4));
         ShadowLooper.idleMainLooper();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("image") instanceof ChooseImageBottomSheet);
+        ChooseImageBottomSheet sheet = (ChooseImageBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("image");
+        sheet.requireView().findViewById(R.id.take_photo).performClick();
+        ShadowLooper.idleMainLooper();
+        System.out.println("TAKEPHOTO OK");
     }
 
     @Test
@@ -227,12 +231,14 @@ public class EditorJobsTest {
 
         click(activity, R.id.more_actions);
         popupView(R.id.rl_delete).performClick();
-        assertEquals(1, onlyNote().getNote_status());
+        List<Note> trash = dao().request_trash_note();
+        assertEquals(1, trash.size());
 
-        activity = open(new Intent(context, AddNoteActivity.class).putExtra("modifier", true).putExtra("noteId", onlyNote().getNote_id()));
+        activity = open(new Intent(context, AddNoteActivity.class).putExtra("modifier", true).putExtra("noteId", trash.get(0).getNote_id()));
         click(activity, R.id.more_actions);
         popupView(R.id.rl_archive).performClick();
-        assertEquals(2, onlyNote().getNote_status());
+        assertEquals(0, dao().request_trash_note().size());
+        assertEquals(1, dao().request_archive_note().size());
     }
 
     @Test

@@ -61,10 +61,9 @@ public class ProcessActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
             // The field is read when the runnable runs on the main thread, so the switch fires
-            // only after the loop has pushed value to 100, and only once: the switch finishes this
-            // screen.
+            // only after the loop has pushed value to 100.
             handler.post(() -> {
-                if (value == 100 && !isFinishing()) {
+                if (value == 100) {
                     startMainActivity();
                 }
             });
