@@ -1,14 +1,12 @@
-// Stand-in for com.torvato.admoblibrary.ads.AdmodUtils (the maker's ad library): banner,
-// interstitial and native ads. This stand-in reaches no ad server, so every load fails at once:
-// banner and native containers are hidden, and an interstitial answers AdCallback.onAdFail.
+// Stand-in for com.torvato.admoblibrary.ads.AdmodUtils (the maker's ad library): banner and
+// interstitial ads. This stand-in reaches no ad server, so every load fails at once: a banner's
+// container is hidden, and an interstitial answers AdCallback.onAdFail.
 package com.torvato.admoblibrary.ads;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-
-import com.torvato.admoblibrary.ads.admobnative.enumclass.GoogleENative;
 
 public class AdmodUtils {
     private static AdmodUtils instance;
@@ -25,11 +23,6 @@ public class AdmodUtils {
     }
 
     public void loadAdBanner(Activity activity, String adUnitId, ViewGroup container) {
-        container.removeAllViews();
-        container.setVisibility(View.GONE);
-    }
-
-    public void loadNativeAd(Activity activity, String adUnitId, ViewGroup container, GoogleENative size) {
         container.removeAllViews();
         container.setVisibility(View.GONE);
     }

@@ -19,9 +19,15 @@ import androidx.multidex.MultiDexApplication;
 import com.torvato.admoblibrary.ads.AdmodUtils;
 import com.torvato.admoblibrary.ads.AppOpenManager;
 
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.ContextFunctionsKt;
+import org.koin.core.context.GlobalContext;
+
 import java.util.Locale;
 
 import notebook.list.keepnote.notes.activities.SplashActivity;
+import notebook.list.keepnote.notes.receivers.RepositoryKt;
 
 /**
  * Application entry point. It sets up ads, app-open ads and both notification channels once per
@@ -38,6 +44,7 @@ public class MyApplication extends MultiDexApplication implements LifecycleObser
     @Override
     public void onCreate() {
         super.onCreate();
+        ContextFunctionsKt.startKoin(new GlobalContext(), KoinExtKt.androidContext(KoinApplication.init(), this).modules(RepositoryKt.getRepositoryModule()));
         // isDebug comes from BuildConfig.DEBUG, so release builds pass false.
         AdmodUtils.getInstance().initAdmob(this,10000,isDebug,isShowAds);
 
@@ -55,6 +62,13 @@ public class MyApplication extends MultiDexApplication implements LifecycleObser
 
         // create notification channel
         createChanelNotificationReminder(getResources().getString(R.string.reminder_notification_channel_id), getResources().getString(R.string.reminder_notification_channel_name), getResources().getString(R.string.reminder_notification_channel_description));
+    }
+
+    /** Called only in emulated processes (the test host), where the next application starts Koin again. */
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+        ContextFunctionsKt.stopKoin();
     }
 
     @Override

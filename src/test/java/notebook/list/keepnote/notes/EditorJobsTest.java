@@ -13,6 +13,8 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,6 +22,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,10 +35,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -145,7 +151,7 @@ public class EditorJobsTest {
         ChooseImageBottomSheet sheet = (ChooseImageBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("image");
         sheet.requireView().findViewById(R.id.take_photo).performClick();
         ShadowLooper.idleMainLooper();
-        System.out.println("TAKEPHOTO OK");
+        assertEquals(android.Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test
@@ -228,6 +234,13 @@ public class EditorJobsTest {
         Intent read = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReadModeActivity.class.getName(), read.getComponent().getClassName());
         assertEquals("long text", read.getStringExtra("noteString"));
+        ReadModeActivity reader = Robolectric.buildActivity(ReadModeActivity.class, read).setup().get();
+        TextView text = reader.findViewById(R.id.note_description);
+        assertEquals("long text", text.getText().toString());
+        click(reader, R.id.swick_mode);
+        assertEquals(Color.WHITE, text.getCurrentTextColor());
+        ((SeekBar) reader.findViewById(R.id.seekBar)).setProgress(15);
+        assertEquals(25f, text.getTextSize() / reader.getResources().getDisplayMetrics().scaledDensity, 0.01f);
 
         click(activity, R.id.more_actions);
         popupView(R.id.rl_delete).performClick();
@@ -242,7 +255,7 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void j9_croppedPictureAddedThenRemovedInViewer() {
+    public void j9_croppedPicturesRemovedOrDrawnInViewer() {
         AddNoteActivity activity = openNew("Pics", "");
         CropImage.activity(Uri.parse("content://x/y")).start(activity);
         Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -257,8 +270,25 @@ public class EditorJobsTest {
         ViewAttachedImageActivity viewer = Robolectric.buildActivity(ViewAttachedImageActivity.class, view).setup().get();
         click(viewer, R.id.note_image_remove);
         shadowOf(activity).receiveResult(view, shadowOf(viewer).getResultCode(), shadowOf(viewer).getResultIntent());
-        ((EditText) activity.findViewById(R.id.note_description)).setText("none left");
+        // Drawing on the other picture replaces it by the drawn copy.
+        CropImage.activity(Uri.parse("content://x/z")).start(activity);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT", Uri.fromFile(new File(context.getCacheDir(), "b.jpg"))));
+        ShadowLooper.idleMainLooper();
+        ((ViewGroup) activity.findViewById(R.id.rv_note_images)).getChildAt(0).performClick();
+        view = shadowOf(activity).getNextStartedActivityForResult().intent;
+        viewer = Robolectric.buildActivity(ViewAttachedImageActivity.class, view).setup().get();
+        click(viewer, R.id.iv_draw);
+        Intent draw = shadowOf(viewer).getNextStartedActivityForResult().intent;
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(viewer).receiveResult(draw, Activity.RESULT_OK, new Intent().putExtra("bitmap", png.toByteArray()));
+        viewer.onBackPressed();
+        shadowOf(activity).receiveResult(view, shadowOf(viewer).getResultCode(), shadowOf(viewer).getResultIntent());
+        String drawn = shadowOf(viewer).getResultIntent().getStringExtra("image_path_new");
+        assertTrue(new File(drawn).exists());
+        ((EditText) activity.findViewById(R.id.note_description)).setText("drawn");
         click(activity, R.id.note_save);
-        assertEquals(new ArrayList<String>(), onlyNote().getList_img_path());
+        assertEquals(Collections.singletonList(drawn), onlyNote().getList_img_path());
     }
 }

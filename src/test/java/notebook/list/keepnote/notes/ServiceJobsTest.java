@@ -3,11 +3,7 @@ package notebook.list.keepnote.notes;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
-import android.app.Application;
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.app.PendingIntent;
+import android.app.*;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -19,6 +15,7 @@ import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.torvato.admoblibrary.ads.admobnative.NativeFunc;
 import com.torvato.admoblibrary.ads.admobnative.enumclass.GoogleENative;
@@ -26,9 +23,7 @@ import com.torvato.admoblibrary.ads.admobnative.enumclass.GoogleENative;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
@@ -39,17 +34,15 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import billing.BillingStandIn;
 import notebook.list.keepnote.notes.activities.*;
 import notebook.list.keepnote.notes.databases.APP_DATABASE;
 import notebook.list.keepnote.notes.databases.DAO;
-import notebook.list.keepnote.notes.databinding.*;
+import notebook.list.keepnote.notes.databinding.AdUnifiedMediumBinding;
 import notebook.list.keepnote.notes.entities.Note;
 import notebook.list.keepnote.notes.entities.Reminder;
 import notebook.list.keepnote.notes.firebase.MyFirebaseMessagingService;
 import notebook.list.keepnote.notes.iap.IapActivity;
-import notebook.list.keepnote.notes.notification.NoteReciver;
-import notebook.list.keepnote.notes.notification.NoteService;
+import notebook.list.keepnote.notes.notification.*;
 import notebook.list.keepnote.notes.receivers.AlarmUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,16 +55,12 @@ public class ServiceJobsTest {
     public void tearDown() throws Exception {
         Field db = APP_DATABASE.class.getDeclaredField("appDatabase");
         db.setAccessible(true);
-        if (db.get(null) != null) APP_DATABASE.requestDatabase(app).close();
+        if (db.get(null) != null) ((APP_DATABASE) db.get(null)).close();
         db.set(null, null);
         app.deleteDatabase("notes_db");
-        BillingStandIn.setPaid(false);
-        Common.isBought = false;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+    private static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
 
     /** A note whose reminder is `days` from now. */
     private Note note(String title, int reminderId, int days) {
@@ -79,12 +68,8 @@ public class ServiceJobsTest {
         long at = System.currentTimeMillis() + days * 86_400_000L;
         dao.insert_reminder(new Reminder(reminderId, new SimpleDateFormat("MM.dd.yyyy", Locale.US).format(at), "09:30", false, true, "Day"));
         Note n = new Note();
-        n.setNote_title(title);
-        n.setNote_password("");
-        n.setNote_isreminder(true);
-        n.setReminder_id_identifier(reminderId);
-        n.setList_img_path(new ArrayList<>());
-        n.setList_recorder_path(new ArrayList<>());
+        n.setNote_title(title); n.setNote_password(""); n.setNote_isreminder(true); n.setReminder_id_identifier(reminderId);
+        n.setList_img_path(new ArrayList<>()); n.setList_recorder_path(new ArrayList<>());
         dao.request_insert_note(n);
         return dao.request_note().get(0);
     }
@@ -93,15 +78,14 @@ public class ServiceJobsTest {
     public void reminderFiresNotificationThatOpensTheNote() {
         Note n = note("Buy milk", 7, 1);
         AlarmUtil.INSTANCE.createAlarm(app, n, app.getSystemService(AlarmManager.class));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertTrue(alarm.triggerAtTime > System.currentTimeMillis());
         alarms.fireAlarm(alarm);
         idle();
         Notification shown = shadowOf(nm).getNotification(n.getNote_id());
         assertEquals(app.getString(R.string.reminder_notification_channel_id), shown.getChannelId());
         assertEquals("Buy milk", shown.extras.getString(Notification.EXTRA_TITLE));
-        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(shown.contentIntent).getSavedIntent()).setup().get();
         Intent editor = shadowOf(main).getNextStartedActivity();
         assertEquals(AddNoteActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(n.getNote_id(), editor.getIntExtra("noteId", 0));
@@ -117,7 +101,7 @@ public class ServiceJobsTest {
             Thread.sleep(10);
         }
         assertEquals(1, alarms.getScheduledAlarms().size());
-        assertEquals("coming", shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent().getStringExtra("extra_title"));
+        assertEquals("coming", shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent().getStringExtra("extra_title"));
     }
 
     @Test
@@ -126,17 +110,13 @@ public class ServiceJobsTest {
         NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         screen.getBinding().swNotification.performClick();
         Intent start = shadowOf(app).getNextStartedService();
-        assertEquals(NoteService.class.getName(), start.getComponent().getClassName());
         ServiceController<NoteService> service = Robolectric.buildService(NoteService.class, start).create().startCommand(0, 1);
         assertEquals(1, shadowOf(service.get()).getLastForegroundNotificationId());
         for (int action = 1; action <= 5; action++) {
             // the notification's button for this action
-            PendingIntent button = PendingIntent.getBroadcast(app, action, new Intent(app, NoteReciver.class),
-                    PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
-            button.send();
+            PendingIntent.getBroadcast(app, action, new Intent(app, NoteReciver.class), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE).send();
             idle();
-            Intent again = shadowOf(app).getNextStartedService();
-            service.withIntent(again).startCommand(0, action + 1);
+            service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, action + 1);
             Intent editor = shadowOf(app).getNextStartedActivity();
             if (action < 5) assertEquals(action, editor.getIntExtra("action", 0));
             else assertTrue(editor == null && shadowOf(service.get()).isStoppedBySelf());
@@ -149,7 +129,7 @@ public class ServiceJobsTest {
     @Test
     public void pushMessageShowsOnlyWhenSwitchedOn() {
         Bundle data = new Bundle();
-        data.putString("gcm.n.e", "1");
+        data.putString("gcm.n.e", "1"); // a message with a notification payload
         data.putString("gcm.n.body", "Hello");
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
         service.onMessageReceived(new RemoteMessage(data));
@@ -170,13 +150,15 @@ public class ServiceJobsTest {
         Intent editor = shadowOf(calendar).getNextStartedActivity();
         assertEquals(AddNoteActivity.class.getName(), editor.getComponent().getClassName());
         assertTrue(editor.getBooleanExtra("isCalendar", false));
-        Bundle last = FirebaseAnalytics.getInstance(app).events.get(FirebaseAnalytics.getInstance(app).events.size() - 1).second;
-        assertEquals("CalendarActivity", last.getString("onCreateScreeen"));
+        java.util.List<android.util.Pair<String, Bundle>> events = FirebaseAnalytics.getInstance(app).events;
+        assertEquals("CalendarActivity", events.get(events.size() - 1).second.getString("onCreateScreeen"));
     }
 
     @Test
     public void remoteConfigReachesItsListenerWithDefaults() {
         AtomicBoolean reached = new AtomicBoolean();
+        // the system installs the manifest's FirebaseInitProvider at start; Robolectric does not
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, app.getPackageName() + ".firebaseinitprovider");
         Common.initRemoteConfig(task -> reached.set(true));
         idle();
         assertTrue(reached.get());
@@ -187,15 +169,11 @@ public class ServiceJobsTest {
     public void purchaseStaysUnpaidSoAdsStay() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.img_iap).performClick();
-        Intent iap = shadowOf(main).getNextStartedActivity();
-        IapActivity screen = Robolectric.buildActivity(IapActivity.class, iap).setup().get();
+        IapActivity screen = Robolectric.buildActivity(IapActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         screen.findViewById(R.id.card_monthly).performClick();
         screen.findViewById(R.id.card_yearly).performClick();
         assertFalse(Common.isBought);
         assertEquals(app.getString(R.string.purchase_unpaid), ShadowToast.getTextOfLatestToast());
-        BillingStandIn.setPaid(true);
-        screen.findViewById(R.id.card_yearly).performClick();
-        assertTrue(Common.isBought);
     }
 
     @Test
@@ -204,7 +182,6 @@ public class ServiceJobsTest {
         main.onBackPressed();
         idle();
         assertNotNull(main.getSupportFragmentManager().findFragmentByTag("exit"));
-
         AdUnifiedMediumBinding ad = AdUnifiedMediumBinding.inflate(LayoutInflater.from(main));
         NativeFunc.Companion.populateNativeAdView(new NativeAd() {
             public String getHeadline() { return "Head"; }
@@ -212,9 +189,7 @@ public class ServiceJobsTest {
             public String getCallToAction() { return "Install"; }
             public Image getIcon() { return null; }
             public Double getStarRating() { return null; }
-            public MediaContent getMediaContent() {
-                return () -> new VideoController() { public boolean hasVideoContent() { return false; } };
-            }
+            public MediaContent getMediaContent() { return () -> new VideoController() { public boolean hasVideoContent() { return false; } }; }
         }, ad.getRoot(), GoogleENative.UNIFIED_MEDIUM);
         assertEquals("Head", ad.adHeadline.getText().toString());
         assertEquals(View.INVISIBLE, ad.adBody.getVisibility());

@@ -1,11 +1,11 @@
 package notebook.list.keepnote.notes;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -13,46 +13,34 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.widget.*;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.*;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-import notebook.list.keepnote.notes.activities.AddNoteActivity;
-import notebook.list.keepnote.notes.activities.CustomBackgroundWidget;
-import notebook.list.keepnote.notes.activities.CustomWidgetActivity;
-import notebook.list.keepnote.notes.activities.MainActivity;
+import notebook.list.keepnote.notes.activities.*;
 import notebook.list.keepnote.notes.databases.APP_DATABASE;
 import notebook.list.keepnote.notes.databases.DAO;
 import notebook.list.keepnote.notes.entities.Category;
 import notebook.list.keepnote.notes.entities.Note;
 import notebook.list.keepnote.notes.entities.WidGet;
-import notebook.list.keepnote.notes.widgets.DefaultAppWidget;
-import notebook.list.keepnote.notes.widgets.WidGet1;
-import notebook.list.keepnote.notes.widgets.WidgetAddToHome;
-import notebook.list.keepnote.notes.widgets.WidgetApp2;
-import notebook.list.keepnote.notes.widgets.WidgetApp3;
+import notebook.list.keepnote.notes.widgets.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final AppWidgetManager manager = AppWidgetManager.getInstance(context);
-    private final ShadowAppWidgetManager shadowManager = shadowOf(manager);
+    private final ShadowAppWidgetManager shadowManager = shadowOf(AppWidgetManager.getInstance(context));
     private DAO dao;
 
     @Before
@@ -78,14 +66,13 @@ public class WidgetJobsTest {
         n.setNote_description(title + " text");
         n.setNote_created_at("01/02/2024");
         n.setNote_category_id(category);
-        n.setNote_password("");
         n.setList_img_path(new ArrayList<>());
         if (image != null) n.getList_img_path().add(image);
         n.setList_recorder_path(new ArrayList<>());
         dao.request_insert_note(n);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    private static void waitFor(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -94,25 +81,35 @@ public class WidgetJobsTest {
     }
 
     private static View row(RecyclerView list, int i) {
+        list.scrollToPosition(i);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        return list.getChildAt(i);
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** Taps add; the one widget pinned for provider is bound and updated as the launcher does
+     * (an update broadcast here would reach every provider). */
+    private int pin(CustomBackgroundWidget custom, Class<?> provider) throws Exception {
+        custom.findViewById(R.id.btn_add_widget).performClick();
+        ComponentName name = new ComponentName(context, provider);
+        int[] ids = custom.getSystemService(AppWidgetManager.class).getAppWidgetIds(name);
+        assertEquals(1, ids.length);
+        shadowManager.bindAppWidgetId(ids[0], name);
+        ((AppWidgetProvider) provider.getDeclaredConstructor().newInstance()).onReceive(context,
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+        return ids[0];
     }
 
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    /** Template -> note (after a category chip) -> colour -> pin -> DefaultAppWidget draws it. */
+    /** Template -> chips -> note -> colour -> pinned DefaultAppWidget draws the note. */
     @Test
     public void j16_templateNoteColourPinsDefaultWidget() throws Exception {
         File img = new File(context.getFilesDir(), "pic.png");
-        try (FileOutputStream out = new FileOutputStream(img)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Category category = new Category();
-        category.setCategory_title("Home");
-        dao.request_insert_category(category);
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(img));
+        dao.request_insert_category(new Category());
         note("Other", 0, null);
         note("Shop", 1, img.getPath());
 
@@ -125,53 +122,39 @@ public class WidgetJobsTest {
         RecyclerView notes = sheet.findViewById(R.id.notes_recyclerview);
         RecyclerView chips = sheet.findViewById(R.id.categories_recyclerview);
         waitFor(() -> notes.getAdapter().getItemCount() == 2 && chips.getAdapter().getItemCount() == 1);
-        row(chips, 0).performClick();
-        waitFor(() -> notes.getAdapter().getItemCount() == 1);
-        row(notes, 0).performClick();
-        Intent chosen = shadowOf(templates).getNextStartedActivity();
-        assertEquals(CustomBackgroundWidget.class.getName(), chosen.getComponent().getClassName());
-
-        CustomBackgroundWidget custom = Robolectric.buildActivity(CustomBackgroundWidget.class, chosen).setup().get();
+        for (int want : new int[]{1, 2, 1}) { // a chip filters; the same chip again shows all
+            row(chips, 0).performClick();
+            waitFor(() -> notes.getAdapter().getItemCount() == want);
+        }
+        row(notes, 0).findViewById(R.id.item_note_layout).performClick();
+        CustomBackgroundWidget custom = Robolectric.buildActivity(CustomBackgroundWidget.class,
+                shadowOf(templates).getNextStartedActivity()).setup().get();
         assertEquals("Shop text", text(custom.getWindow().getDecorView(), R.id.tv_sub_custom_wg));
         row(custom.findViewById(R.id.rcv_bg_1), 2).findViewById(R.id.img_change_color_widget).performClick();
-        custom.findViewById(R.id.btn_add_widget).performClick();
-        int[] ids = manager.getAppWidgetIds(new ComponentName(context, DefaultAppWidget.class));
-        assertEquals(1, ids.length);
-
-        // The launcher's update once the widget is placed, through the manifest's receiver.
-        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .setClass(context, DefaultAppWidget.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
-        shadowOf(Looper.getMainLooper()).idle();
-        WidGet row = dao.requestWidgetByid(ids[0]);
+        int id = pin(custom, DefaultAppWidget.class);
+        WidGet row = dao.requestWidgetByid(id);
         assertEquals(R.drawable.bg_widget_theme_3, row.getBackground());
         assertTrue(row.isCheck_theme());
-        View widget = shadowManager.getViewFor(ids[0]);
+        View widget = shadowManager.getViewFor(id);
         assertEquals("Shop", text(widget, R.id.title_widget_df));
         assertEquals("Shop text", text(widget, R.id.subcreption_widget_df));
         assertEquals("01/02/2024", text(widget, R.id.tv_create_at_wg_df));
-        waitFor(() -> ((ImageView) shadowManager.getViewFor(ids[0]).findViewById(R.id.img_note_df)).getDrawable() instanceof BitmapDrawable);
+        waitFor(() -> ((ImageView) shadowManager.getViewFor(id).findViewById(R.id.img_note_df)).getDrawable() instanceof BitmapDrawable);
     }
 
-    /** Style positions 0, 1, 2 pin WidgetAddToHome, WidgetApp2, WidgetApp3, which store and draw the note. */
+    /** Styles 0, 1, 2 pin WidgetAddToHome, WidgetApp2, WidgetApp3, which store and draw the note. */
     @Test
-    public void j16_stylesPinTheirProviders() {
+    public void j16_stylesPinTheirProviders() throws Exception {
         note("Shop", 0, null);
-        int noteId = dao.request_note().get(0).getNote_id();
+        Intent intent = new Intent(context, CustomBackgroundWidget.class).putExtra("id_note", dao.request_note().get(0).getNote_id());
         Class<?>[] providers = {WidgetAddToHome.class, WidgetApp2.class, WidgetApp3.class};
         int[] titles = {R.id.item_note_title_wg, R.id.title_widget_2, R.id.title_widget_3};
         for (int style = 0; style < 3; style++) {
-            Intent intent = new Intent(context, CustomBackgroundWidget.class).putExtra("id_note", noteId);
             CustomBackgroundWidget custom = Robolectric.buildActivity(CustomBackgroundWidget.class, intent).setup().get();
             row(custom.findViewById(R.id.rcv_bg_2), style).findViewById(R.id.img_change_style_widget).performClick();
-            custom.findViewById(R.id.btn_add_widget).performClick();
-            ComponentName provider = new ComponentName(context, providers[style]);
-            int[] ids = manager.getAppWidgetIds(provider);
-            assertEquals(1, ids.length);
-            context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                    .setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(style + 1, dao.requestWidgetByid(ids[0]).getPosition_widget_style());
-            assertEquals("Shop", text(shadowManager.getViewFor(ids[0]), titles[style]));
+            int id = pin(custom, providers[style]);
+            assertEquals(style + 1, dao.requestWidgetByid(id).getPosition_widget_style());
+            assertEquals("Shop", text(shadowManager.getViewFor(id), titles[style]));
         }
     }
 
@@ -181,7 +164,6 @@ public class WidgetJobsTest {
         int id = shadowManager.createWidget(WidGet1.class, R.layout.layout_widget_1);
         shadowManager.getViewFor(id).findViewById(R.id.add_note).performClick();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(open);
         assertEquals("add_note", open.getStringExtra("activity"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
         assertEquals(AddNoteActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

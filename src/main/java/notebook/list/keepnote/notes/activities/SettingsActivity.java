@@ -27,7 +27,7 @@ import notebook.list.keepnote.notes.utils.Helper;
  * Choose screens in settings mode; the switches store and apply their option at once.
  */
 public class SettingsActivity extends AppCompatActivity implements PinOptionsBottomSheetModal.OnRemoveListener {
-    private static final int REQUEST_APP_CODE = 1;
+    private static final int REQUEST_APP_CODE = PinOptionsBottomSheetModal.REQUEST_UPDATE_PIN_CODE;
     private SharedPref sharedPref;
 
     @Override

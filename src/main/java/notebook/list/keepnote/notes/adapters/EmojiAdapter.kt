@@ -17,7 +17,7 @@ import notebook.list.keepnote.notes.utils.CallBack
 class EmojiAdapter(private val emojiList: ArrayList<String>, private val listener: CallBack) : RecyclerView.Adapter<EmojiAdapter.ViewHolder>() {
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
-        var emoji: TextView = itemView.findViewById(R.id.emojiText)!!
+        var emoji: TextView = itemView.findViewById(R.id.emojiText)
         override fun onClick(view: View) {
             // Passes the emoji text and its position, both read when the click happens rather than
             // when the row was bound.

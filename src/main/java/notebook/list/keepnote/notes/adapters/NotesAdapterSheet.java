@@ -105,7 +105,7 @@ public class NotesAdapterSheet extends RecyclerView.Adapter<NotesAdapterSheet.No
         TextView noteTitle;
         TextView noteCreatedAt;
         TextView noteSubtitle;
-        FrameLayout noteLocker;
+        RelativeLayout noteLocker;
         public RelativeLayout noteContainer;
 
         NoteViewHolder(@NotNull View itemView) {

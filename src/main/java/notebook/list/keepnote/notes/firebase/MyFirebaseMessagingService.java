@@ -1,13 +1,19 @@
 package notebook.list.keepnote.notes.firebase;
 
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
+import notebook.list.keepnote.notes.R;
+import notebook.list.keepnote.notes.activities.MainActivity;
 import notebook.list.keepnote.notes.sharedPreferences.SharedPref;
 
 /**
@@ -37,6 +43,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     private void sendNotification(String messageBody){
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, getString(R.string.reminder_notification_channel_id))
+                .setSmallIcon(R.drawable.app_logo)
+                .setContentTitle(getString(R.string.app_name))
+                .setContentText(messageBody)
+                .setAutoCancel(true)
+                .setContentIntent(pendingIntent);
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(0, builder.build());
     }
 
 }

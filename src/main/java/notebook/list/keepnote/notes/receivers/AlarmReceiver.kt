@@ -26,7 +26,7 @@ class AlarmReceiver : BroadcastReceiver() {
         val intent1 = Intent(context, MainActivity::class.java)
         intent1.putExtra("extra_reminder_identifier", reminderIdentifier)
         val pendingIntent =
-            PendingIntent.getActivity(context, rowId, intent1, PendingIntent.FLAG_UPDATE_CURRENT)
+            PendingIntent.getActivity(context, rowId, intent1, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val notification = NotificationCompat.Builder(
             context!!,
             context.getString(R.string.reminder_notification_channel_id)
@@ -63,14 +63,14 @@ class AlarmReceiver : BroadcastReceiver() {
         fun getAlarmPendingIntent(pckgContext: Context, note: Note): PendingIntent {
             val intent = Intent(pckgContext, AlarmReceiver::class.java)
             //bundle data to pass
-            intent.putExtra("extra_reminder_identifier", note.note_id)
+            intent.putExtra("extra_reminder_identifier", note.note_id.toString())
             intent.putExtra("extra_row_id", note.note_id)
             intent.putExtra("extra_title", note.note_title)
             return PendingIntent.getBroadcast(
                 pckgContext,
                 note.note_id,
                 intent,
-                PendingIntent.FLAG_CANCEL_CURRENT
+                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         }
     }

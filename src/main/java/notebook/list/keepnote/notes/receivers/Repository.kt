@@ -3,8 +3,16 @@ package notebook.list.keepnote.notes.receivers
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import notebook.list.keepnote.notes.databases.APP_DATABASE
 import notebook.list.keepnote.notes.databases.DAO
 import notebook.list.keepnote.notes.entities.Note
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+
+/** What BootReceiver injects; MyApplication starts Koin with it. */
+val repositoryModule = module {
+    single { Repository(APP_DATABASE.requestDatabase(androidContext()).dao(), androidContext()) }
+}
 
 class Repository(private val noteDao: DAO, private val context: Context) {
 

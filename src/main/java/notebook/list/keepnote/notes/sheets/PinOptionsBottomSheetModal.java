@@ -81,7 +81,7 @@ public class PinOptionsBottomSheetModal extends BottomSheetDialogFragment {
             if (sharedPref.loadNotePinCode().equals("0") && sharedPref.loadNotePatternCode().equals("0")) {
                 // With no lock set, a new code is set up directly without asking for a current
                 // one.
-                startActivity(new Intent(getContext(), NotePasswordActivity.class));
+                requireActivity().startActivityForResult(new Intent(getContext(), NotePasswordActivity.class), REQUEST_UPDATE_PIN_CODE);
                 dismiss();
             } else {
                 requestPinCodeDialog(REQUEST_UPDATE_PIN_CODE);
@@ -150,7 +150,7 @@ public class PinOptionsBottomSheetModal extends BottomSheetDialogFragment {
                             requestRemovePin();
                             break;
                         case REQUEST_UPDATE_PIN_CODE:
-                            startActivity(new Intent(getContext(), NotePasswordActivity.class));
+                            requireActivity().startActivityForResult(new Intent(getContext(), NotePasswordActivity.class), REQUEST_UPDATE_PIN_CODE);
                             break;
                     }
                     // After a match, both the code dialog and this sheet close.
@@ -183,7 +183,7 @@ public class PinOptionsBottomSheetModal extends BottomSheetDialogFragment {
                             requestRemovePin();
                             break;
                         case REQUEST_UPDATE_PIN_CODE:
-                            startActivity(new Intent(getContext(), NotePasswordActivity.class));
+                            requireActivity().startActivityForResult(new Intent(getContext(), NotePasswordActivity.class), REQUEST_UPDATE_PIN_CODE);
                             break;
                     }
                     pinCodeDialog.dismiss();

@@ -59,7 +59,7 @@ class ChooseImageBottomSheet : BottomSheetDialogFragment() {
         binding.takePhoto.setOnClickListener{
             // Without CAMERA permission the request goes out first, and capture resumes from
             // onRequestPermissionsResult once it is granted.
-            if (!Common.hasPermissions(FacebookSdk.getApplicationContext(), Manifest.permission.CAMERA)) {
+            if (!Common.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
                 requestPermission()
             } else {
                 requestCaptureImage()
