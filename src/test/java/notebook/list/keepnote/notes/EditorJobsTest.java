@@ -2,7 +2,6 @@ package notebook.list.keepnote.notes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +9,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.app.PendingIntent;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -223,7 +223,8 @@ public class EditorJobsTest {
         assertEquals("03.25." + year, reminder.getDate());
         assertEquals("14:30", reminder.getTime());
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
-        assertNotNull(shadowOf(alarmManager).peekNextScheduledAlarm());
+        PendingIntent alarm = shadowOf(alarmManager).peekNextScheduledAlarm().operation;
+        assertEquals(note.getNote_id(), shadowOf(alarm).getSavedIntent().getIntExtra("extra_row_id", 0));
     }
 
     @Test

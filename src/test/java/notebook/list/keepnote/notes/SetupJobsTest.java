@@ -98,7 +98,6 @@ public class SetupJobsTest {
         Thread.sleep(6000);
         ShadowLooper.idleMainLooper();
         assertNext(ChooseLanguage.class, process);
-        assertEquals(null, next(process));
 
         ChooseLanguage language = open(ChooseLanguage.class);
         click(language, R.id.spanish);

@@ -64,8 +64,8 @@ import notebook.list.keepnote.notes.touch_item_todo.ItemMoveCallbackHorizontal;
 
 /**
  * Note editor. Opens a new note, or the stored one when "modifier" is true and "noteId" names it.
- * The note and its theme and font rows are written on save and on back; a reminder row is written
- * as soon as it is picked, since its alarm is scheduled from it.
+ * The note and its theme and font rows are written on save and on back, and a reminder's alarm is
+ * scheduled then; the Reminder row itself is written as soon as it is picked.
  *
  * No anonymous classes here: AddNoteActivity$4 (the style popup's touch listener) and
  * AddNoteActivity$10 (the colour picker's listener) are separate files under those names.
@@ -215,6 +215,11 @@ public class AddNoteActivity extends AppCompatActivity implements EmojiBottomShe
             dao.insert_font(font);
         }
         dao.request_insert_note(note);
+        if (note.isNote_isreminder() && note.getNote_status() == Common.TYPE_NOTE) {
+            // The alarm is keyed by note_id, which a new note gets only now: it is the newest one.
+            if (note.getNote_id() == 0) note.setNote_id(dao.request_note().get(0).getNote_id());
+            AlarmUtil.INSTANCE.createAlarm(this, note, (AlarmManager) getSystemService(ALARM_SERVICE));
+        }
     }
 
     @Override
@@ -398,8 +403,8 @@ public class AddNoteActivity extends AppCompatActivity implements EmojiBottomShe
     }
 
     /**
-     * Picks a date, then a time, stores them as the note's Reminder row ("MM.dd.yyyy", "HH:mm")
-     * and schedules its alarm.
+     * Picks a date, then a time, and stores them as the note's Reminder row ("MM.dd.yyyy",
+     * "HH:mm"); saving the note schedules its alarm.
      */
     private void addReminder() {
         Calendar now = Calendar.getInstance();
@@ -423,7 +428,6 @@ public class AddNoteActivity extends AppCompatActivity implements EmojiBottomShe
         dao.insert_reminder(reminder);
         note.setReminder_id_identifier(reminder.getReminder_id_identifier());
         note.setNote_isreminder(true);
-        AlarmUtil.INSTANCE.createAlarm(this, note, (AlarmManager) getSystemService(ALARM_SERVICE));
     }
 
     @Override

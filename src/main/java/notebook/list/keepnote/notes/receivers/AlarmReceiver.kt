@@ -26,7 +26,7 @@ class AlarmReceiver : BroadcastReceiver() {
         val intent1 = Intent(context, MainActivity::class.java)
         intent1.putExtra("extra_reminder_identifier", reminderIdentifier)
         val pendingIntent =
-            PendingIntent.getActivity(context, rowId, intent1, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getActivity(context, rowId, intent1, PendingIntent.FLAG_UPDATE_CURRENT)
         val notification = NotificationCompat.Builder(
             context!!,
             context.getString(R.string.reminder_notification_channel_id)
@@ -70,7 +70,7 @@ class AlarmReceiver : BroadcastReceiver() {
                 pckgContext,
                 note.note_id,
                 intent,
-                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_CANCEL_CURRENT
             )
         }
     }
