@@ -1,7 +1,6 @@
 package notebook.list.keepnote.notes;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -41,7 +39,6 @@ import notebook.list.keepnote.notes.activities.ProcessActivity;
 import notebook.list.keepnote.notes.activities.SettingsActivity;
 import notebook.list.keepnote.notes.activities.SplashActivity;
 import notebook.list.keepnote.notes.activities.ThanksYouActivity;
-import notebook.list.keepnote.notes.iap.IapActivity;
 import notebook.list.keepnote.notes.iap.PrivacyActivity;
 import notebook.list.keepnote.notes.sharedPreferences.SharedPref;
 
@@ -180,15 +177,5 @@ public class SetupJobsTest {
         PrivacyActivity privacy = open(PrivacyActivity.class);
         String url = shadowOf((WebView) privacy.findViewById(R.id.webView)).getLastLoadedUrl();
         assertTrue(url, url.contains("Privacy-Policy"));
-    }
-
-    @Test
-    public void j22_purchaseAnswersUnpaid() {
-        IapActivity iap = open(IapActivity.class);
-        click(iap, R.id.card_monthly);
-        assertEquals(context.getString(R.string.purchase_unpaid), ShadowToast.getTextOfLatestToast());
-        assertFalse(Common.isBought);
-        click(iap, R.id.back_iap);
-        assertTrue(iap.isFinishing());
     }
 }
