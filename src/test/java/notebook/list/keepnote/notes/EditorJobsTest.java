@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Collections;
@@ -71,10 +70,7 @@ public class EditorJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        APP_DATABASE.requestDatabase(context).close();
-        Field db = APP_DATABASE.class.getDeclaredField("appDatabase");
-        db.setAccessible(true);
-        db.set(null, null);
+        FreshDatabase.reset();
     }
 
     private DAO dao() {

@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import notebook.list.keepnote.notes.activities.AddNoteActivity;
@@ -45,10 +44,7 @@ public class HomeJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        APP_DATABASE.requestDatabase(context).close();
-        Field db = APP_DATABASE.class.getDeclaredField("appDatabase");
-        db.setAccessible(true);
-        db.set(null, null);
+        FreshDatabase.reset();
     }
 
     private void insert(String title, int status) {

@@ -21,7 +21,6 @@ import org.robolectric.*;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.*;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.*;
 import java.util.function.BooleanSupplier;
@@ -44,10 +43,7 @@ public class LockJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        APP_DATABASE.requestDatabase(ctx).close();
-        Field db = APP_DATABASE.class.getDeclaredField("appDatabase");
-        db.setAccessible(true);
-        db.set(null, null);
+        FreshDatabase.reset();
     }
 
     private static String day(Date d) { return new SimpleDateFormat("MM.dd.yyyy", Locale.getDefault()).format(d); }

@@ -28,7 +28,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -53,10 +52,7 @@ public class ServiceJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        Field db = APP_DATABASE.class.getDeclaredField("appDatabase");
-        db.setAccessible(true);
-        if (db.get(null) != null) ((APP_DATABASE) db.get(null)).close();
-        db.set(null, null);
+        FreshDatabase.reset();
         app.deleteDatabase("notes_db");
     }
 

@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.io.*;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -54,10 +53,7 @@ public class WidgetJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        APP_DATABASE.requestDatabase(context).close();
-        Field db = APP_DATABASE.class.getDeclaredField("appDatabase");
-        db.setAccessible(true);
-        db.set(null, null);
+        FreshDatabase.reset();
     }
 
     private void note(String title, int category, String image) {

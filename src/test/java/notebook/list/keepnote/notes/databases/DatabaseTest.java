@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -26,6 +25,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
+import notebook.list.keepnote.notes.FreshDatabase;
 import notebook.list.keepnote.notes.databases.callback.FontCallback;
 import notebook.list.keepnote.notes.databases.callback.NoteCallBack;
 import notebook.list.keepnote.notes.databases.callback.ReminderCallback;
@@ -52,10 +52,7 @@ public class DatabaseTest {
 
     @After
     public void tearDown() throws Exception {
-        APP_DATABASE.requestDatabase(context).close();
-        Field db = APP_DATABASE.class.getDeclaredField("appDatabase");
-        db.setAccessible(true);
-        db.set(null, null);
+        FreshDatabase.reset();
     }
 
     private static Note note(String title, int status, boolean pin) {
