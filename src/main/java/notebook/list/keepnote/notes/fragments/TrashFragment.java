@@ -31,7 +31,7 @@ import notebook.list.keepnote.notes.sheets.TrashNoteViewBottomSheetModal;
  */
 public class TrashFragment extends Fragment implements TrashNotesListener {
 
-    private static final int REQUEST_UNLOCK_NOTE = 1;
+    public static final int REQUEST_UNLOCK_NOTE = 1;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -52,15 +52,20 @@ public class TrashFragment extends Fragment implements TrashNotesListener {
     @Override
     public void onNoteClicked(Note note, int position) {
         if (note.isNote_locked()) {
-            Bundle bundle = new Bundle();
-            bundle.putSerializable("data", note);
-            PasswordTrashBottomSheetModal passwordSheet = new PasswordTrashBottomSheetModal();
-            passwordSheet.setArguments(bundle);
-            passwordSheet.setTargetFragment(this, REQUEST_UNLOCK_NOTE);
-            passwordSheet.show(getParentFragmentManager(), "password");
+            askCode(this, note);
         } else {
             showNote(note);
         }
+    }
+
+    /** Asks for a locked note's code; the sheet returns the note to target's onActivityResult. */
+    public static void askCode(Fragment target, Note note) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", note);
+        PasswordTrashBottomSheetModal passwordSheet = new PasswordTrashBottomSheetModal();
+        passwordSheet.setArguments(bundle);
+        passwordSheet.setTargetFragment(target, REQUEST_UNLOCK_NOTE);
+        passwordSheet.show(target.getParentFragmentManager(), "password");
     }
 
     @Override

@@ -24,12 +24,12 @@ import notebook.list.keepnote.notes.adapters.NotesAdapter;
 import notebook.list.keepnote.notes.adapters.NotesAdapterPin;
 import notebook.list.keepnote.notes.databases.APP_DATABASE;
 import notebook.list.keepnote.notes.databinding.FragmentNotesBinding;
+import notebook.list.keepnote.notes.fragments.TrashFragment;
 import notebook.list.keepnote.notes.entities.Note;
 import notebook.list.keepnote.notes.listeners.NotesActionListener;
 import notebook.list.keepnote.notes.listeners.NotesListener;
 import notebook.list.keepnote.notes.listeners.NotesPinActionListener;
 import notebook.list.keepnote.notes.listeners.NotesPinListener;
-import notebook.list.keepnote.notes.sheets.PasswordTrashBottomSheetModal;
 
 /**
  * A page of HomeFragment: pinned notes above the others. A long press selects a note, and the
@@ -37,7 +37,6 @@ import notebook.list.keepnote.notes.sheets.PasswordTrashBottomSheetModal;
  */
 public class NotesFragment extends Fragment implements NotesListener, NotesActionListener, NotesPinListener, NotesPinActionListener {
 
-    private static final int REQUEST_UNLOCK_NOTE = 1;
     public static View addNote;
     private FragmentNotesBinding binding;
     private final List<Note> notes = new ArrayList<>();
@@ -125,12 +124,7 @@ public class NotesFragment extends Fragment implements NotesListener, NotesActio
     // A locked note opens only after PasswordTrashBottomSheetModal returns it to onActivityResult.
     private void openNote(Note note) {
         if (note.isNote_locked()) {
-            Bundle bundle = new Bundle();
-            bundle.putSerializable("data", note);
-            PasswordTrashBottomSheetModal passwordSheet = new PasswordTrashBottomSheetModal();
-            passwordSheet.setArguments(bundle);
-            passwordSheet.setTargetFragment(this, REQUEST_UNLOCK_NOTE);
-            passwordSheet.show(getParentFragmentManager(), "password");
+            TrashFragment.askCode(this, note);
         } else {
             Intent intent = new Intent(requireContext(), AddNoteActivity.class);
             intent.putExtra("modifier", true);
@@ -142,7 +136,7 @@ public class NotesFragment extends Fragment implements NotesListener, NotesActio
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_UNLOCK_NOTE && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == TrashFragment.REQUEST_UNLOCK_NOTE && resultCode == Activity.RESULT_OK && data != null) {
             Intent intent = new Intent(requireContext(), AddNoteActivity.class);
             intent.putExtra("modifier", true);
             intent.putExtra("noteId", ((Note) data.getSerializableExtra("data")).getNote_id());
