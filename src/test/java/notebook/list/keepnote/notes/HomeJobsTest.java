@@ -8,6 +8,9 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +33,10 @@ import notebook.list.keepnote.notes.databases.APP_DATABASE;
 import notebook.list.keepnote.notes.databinding.ActivitySearchBinding;
 import notebook.list.keepnote.notes.databinding.FragmentNotesBinding;
 import notebook.list.keepnote.notes.databinding.FragmentTrashBinding;
+import notebook.list.keepnote.notes.databinding.LayoutPopupMoreHomeBinding;
+import notebook.list.keepnote.notes.databinding.PopupSortByBinding;
 import notebook.list.keepnote.notes.entities.Note;
+import notebook.list.keepnote.notes.entities.Todo;
 import notebook.list.keepnote.notes.fragments.TrashFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +73,71 @@ public class HomeJobsTest {
     private FragmentNotesBinding notesPage(MainActivity activity) {
         Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         return FragmentNotesBinding.bind(home.getChildFragmentManager().getFragments().get(0).requireView());
+    }
+
+    private View popupView() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup.getContentView();
+    }
+
+    // The cards read their Font and checklist rows on Dispatchers.IO and bind them on the main
+    // thread; the screen is then laid out as a frame would.
+    private void drawn(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+    }
+
+    private String titles(MainActivity activity) throws InterruptedException {
+        drawn(activity);
+        RecyclerView list = notesPage(activity).notesRecyclerview;
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            titles.append(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.item_note_title)).getText()).append(' ');
+        }
+        return titles.toString().trim();
+    }
+
+    @Test
+    public void j7_moreOptionsSortsTheList() throws Exception {
+        insert("Beta", 0);
+        insert("Gamma", 0);
+        insert("Alpha", 0);
+        MainActivity activity = startMain();
+        assertEquals("Alpha Gamma Beta", titles(activity));
+        activity.moreOptions.performClick();
+        LayoutPopupMoreHomeBinding.bind(popupView()).rlSort.performClick();
+        PopupSortByBinding.bind(popupView()).sortAToZ.performClick();
+        assertEquals("Alpha Beta Gamma", titles(activity));
+        activity.moreOptions.performClick();
+        LayoutPopupMoreHomeBinding.bind(popupView()).rlSort.performClick();
+        PopupSortByBinding.bind(popupView()).sortZToA.performClick();
+        assertEquals("Gamma Beta Alpha", titles(activity));
+    }
+
+    @Test
+    public void j9_boldChecklistNoteWithoutColourOpensHome() throws Exception {
+        AddNoteActivity editor = Robolectric.buildActivity(AddNoteActivity.class).setup().get();
+        ((EditText) editor.findViewById(R.id.note_title)).setText("Shopping");
+        editor.findViewById(R.id.ic_text).performClick();
+        popupView().findViewById(R.id.btn_bold_style).performClick();
+        popupView().findViewById(R.id.btn_done).performClick();
+        editor.findViewById(R.id.note_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Todo todo = new Todo();
+        todo.setTodo_title("Milk");
+        todo.setTodo_list(APP_DATABASE.requestDatabase(context).dao().request_note().get(0).getTodo_list_identifier());
+        APP_DATABASE.requestDatabase(context).dao().request_insert_todo(todo);
+
+        MainActivity activity = startMain();
+        drawn(activity);
+        RecyclerView checklist = notesPage(activity).notesRecyclerview.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rcv_item_note);
+        assertEquals("Milk", ((TextView) checklist.getChildAt(0).findViewById(R.id.tv_name_todo)).getText().toString());
     }
 
     @Test

@@ -309,6 +309,8 @@ public class AddNoteActivity extends AppCompatActivity implements EmojiBottomShe
             font.setNote_font(fontPath);
             font.setType_font(typeFont());
             font.setNote_font_size(fontSize);
+            // With no colour picked, the text colour in effect is kept, so the row always parses.
+            if (colorStr.isEmpty()) colorStr = String.format("#%08X", binding.noteDescription.getCurrentTextColor());
             font.setFont_color(colorStr);
             applyFont();
             popupWindow1.dismiss();

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -174,7 +175,7 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHold
                 holder.item_note_des.setPaintFlags(holder.item_note_des.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 break;
         }
-        // An empty color string keeps the current text color. Any non-empty value must parse with
+        // An empty color string leaves the layout's text color, set in set_note. Any non-empty value must parse with
         // Color.parseColor, which throws IllegalArgumentException otherwise, for example
         // "#FF0000".
         if (!font.getFont_color().isEmpty()) {
@@ -285,6 +286,10 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHold
         ImageView img_pin_item, icon_micro;
         RecyclerView rcv_item;
         View view_todos;
+        // The layout's text style, which a note without a Font row shows.
+        final ColorStateList plainColors;
+        final float plainSize;
+        final Typeface plainTypeface;
 
         NoteViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -305,6 +310,9 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHold
             frameLayout = itemView.findViewById(R.id.frameLayout);
             lock_create = itemView.findViewById(R.id.lock_create);
             view_todos = itemView.findViewById(R.id.view_todos);
+            plainColors = noteTitle.getTextColors();
+            plainSize = noteTitle.getTextSize();
+            plainTypeface = noteTitle.getTypeface();
         }
 
         @SuppressLint("UseCompatLoadingForDrawables")
@@ -316,6 +324,14 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHold
             lock_create.setText(note.getNote_created_at());
             noteCreatedAt.setText(note.getNote_created_at());
             item_note_des.setText(note.getNote_description());
+            // A reload can bind this holder to another note, so the style starts from the
+            // layout's and the note's Font row sets its own in updateFont.
+            for (TextView text : new TextView[]{noteTitle, item_note_des}) {
+                text.setPaintFlags(text.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+                text.setTypeface(plainTypeface);
+                text.setTextColor(plainColors);
+                text.setTextSize(TypedValue.COMPLEX_UNIT_PX, plainSize);
+            }
             if (note.getList_img_path() != null) {
                 // Only the first image path is shown; a null or empty list hides the image.
                 if (note.getList_img_path().size() > 0) {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -147,6 +148,10 @@ public class NotesAdapterPin extends RecyclerView.Adapter<NotesAdapterPin.NoteVi
         TextView tv_time_reminder;
         RelativeLayout reminder_item;
         ImageView icon_micro_pin;
+        // The layout's text style, which a note without a Font row shows.
+        final ColorStateList plainColors;
+        final float plainSize;
+        final Typeface plainTypeface;
         NoteViewHolder(@NotNull View itemView) {
             super(itemView);
             layout = itemView.findViewById(R.id.item_note_layout);
@@ -166,6 +171,9 @@ public class NotesAdapterPin extends RecyclerView.Adapter<NotesAdapterPin.NoteVi
             frameLayout = itemView.findViewById(R.id.frameLayout_pin);
             view_todos = itemView.findViewById(R.id.view_todos);
             icon_micro_pin = itemView.findViewById(R.id.icon_micro_pin);
+            plainColors = noteTitle.getTextColors();
+            plainSize = noteTitle.getTextSize();
+            plainTypeface = noteTitle.getTypeface();
 
         }
 
@@ -180,6 +188,14 @@ public class NotesAdapterPin extends RecyclerView.Adapter<NotesAdapterPin.NoteVi
             noteCreatedAt.setText(note.getNote_created_at());
             lock_create.setText(note.getNote_created_at());
             item_note_des.setText(note.getNote_description());
+            // A reload can bind this holder to another note, so the style starts from the
+            // layout's and the note's Font row sets its own in updateFont.
+            for (TextView text : new TextView[]{noteTitle, item_note_des}) {
+                text.setPaintFlags(text.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+                text.setTypeface(plainTypeface);
+                text.setTextColor(plainColors);
+                text.setTextSize(TypedValue.COMPLEX_UNIT_PX, plainSize);
+            }
             // Only the first image path is shown. A null or empty list hides the image.
             if (note.getList_img_path() != null) {
                 if (note.getList_img_path().size() > 0) {
@@ -411,7 +427,7 @@ public class NotesAdapterPin extends RecyclerView.Adapter<NotesAdapterPin.NoteVi
                 break;
         }
 
-        // An empty color keeps the current text color.
+        // An empty color leaves the layout's text color, set in set_note.
         if (!font.getFont_color().isEmpty()) {
             holder.noteTitle.setTextColor(Color.parseColor(font.getFont_color()));
             holder.item_note_des.setTextColor(Color.parseColor(font.getFont_color()));

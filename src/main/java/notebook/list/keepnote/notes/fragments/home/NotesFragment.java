@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -24,6 +25,8 @@ import notebook.list.keepnote.notes.adapters.NotesAdapter;
 import notebook.list.keepnote.notes.adapters.NotesAdapterPin;
 import notebook.list.keepnote.notes.databases.APP_DATABASE;
 import notebook.list.keepnote.notes.databinding.FragmentNotesBinding;
+import notebook.list.keepnote.notes.databinding.LayoutPopupMoreHomeBinding;
+import notebook.list.keepnote.notes.databinding.PopupSortByBinding;
 import notebook.list.keepnote.notes.fragments.TrashFragment;
 import notebook.list.keepnote.notes.entities.Note;
 import notebook.list.keepnote.notes.listeners.NotesActionListener;
@@ -33,7 +36,8 @@ import notebook.list.keepnote.notes.listeners.NotesPinListener;
 
 /**
  * A page of HomeFragment: pinned notes above the others. A long press selects a note, and the
- * toolbar selector of MainActivity deletes the selection. addNote is MainActivity's add button.
+ * toolbar selector of MainActivity deletes the selection. addNote is MainActivity's add button;
+ * its more-options button selects or sorts the notes.
  */
 public class NotesFragment extends Fragment implements NotesListener, NotesActionListener, NotesPinListener, NotesPinActionListener {
 
@@ -43,6 +47,9 @@ public class NotesFragment extends Fragment implements NotesListener, NotesActio
     private final List<Note> pinNotes = new ArrayList<>();
     private NotesAdapter notesAdapter;
     private NotesAdapterPin notesAdapterPin;
+    // The order key of DAO.request_notes: "note_id", "a_z" or "z_a".
+    private String sort = "note_id";
+    private boolean selecting;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -67,19 +74,22 @@ public class NotesFragment extends Fragment implements NotesListener, NotesActio
         binding.notesRecyclerview.setAdapter(notesAdapter);
     }
 
-    // Reloaded on each resume, so notes saved in the editor show on return.
+    // Reloaded on each resume, so notes saved in the editor show on return. Only the page on
+    // screen is resumed, so more options acts on that page.
     @Override
     public void onResume() {
         super.onResume();
+        ((MainActivity) requireActivity()).moreOptions.setOnClickListener(this::showMoreOptions);
         loadNotes();
     }
 
     private void loadNotes() {
         pinNotes.clear();
-        pinNotes.addAll(APP_DATABASE.requestDatabase(requireContext()).dao().request_notes("note_id", true));
+        pinNotes.addAll(APP_DATABASE.requestDatabase(requireContext()).dao().request_notes(sort, true));
         notes.clear();
-        notes.addAll(APP_DATABASE.requestDatabase(requireContext()).dao().request_notes("note_id", false));
+        notes.addAll(APP_DATABASE.requestDatabase(requireContext()).dao().request_notes(sort, false));
         // clearSelection also redraws both lists.
+        selecting = false;
         notesAdapterPin.clearSelection();
         notesAdapter.clearSelection();
         updateSelector();
@@ -95,9 +105,10 @@ public class NotesFragment extends Fragment implements NotesListener, NotesActio
         MainActivity mainActivity = (MainActivity) requireActivity();
         int count = notesAdapter.getSelectedItemCount() + notesAdapterPin.getSelectedItemCount();
         mainActivity.toolbarSelectorSelectedItems.setText(count + " " + getString(R.string.selected));
-        mainActivity.toolbarSelector.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+        mainActivity.toolbarSelector.setVisibility(isSelecting() ? View.VISIBLE : View.GONE);
         mainActivity.selector.deleteNote.setOnClickListener(v -> deleteSelected());
         mainActivity.selector.goBack.setOnClickListener(v -> {
+            selecting = false;
             notesAdapter.clearSelection();
             notesAdapterPin.clearSelection();
             updateSelector();
@@ -117,8 +128,42 @@ public class NotesFragment extends Fragment implements NotesListener, NotesActio
         loadNotes();
     }
 
+    private void showMoreOptions(View anchor) {
+        LayoutPopupMoreHomeBinding more = LayoutPopupMoreHomeBinding.inflate(getLayoutInflater());
+        PopupWindow popupWindow = new PopupWindow(more.getRoot(), ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        more.rlSelect.setOnClickListener(v -> {
+            popupWindow.dismiss();
+            selecting = true;
+            updateSelector();
+        });
+        more.rlSort.setOnClickListener(v -> {
+            popupWindow.dismiss();
+            showSortBy(anchor);
+        });
+        popupWindow.showAsDropDown(anchor);
+    }
+
+    private void showSortBy(View anchor) {
+        PopupSortByBinding sortBy = PopupSortByBinding.inflate(getLayoutInflater());
+        PopupWindow popupWindow = new PopupWindow(sortBy.getRoot(), ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        String[] keys = {"note_id", "a_z", "z_a"};
+        View[] rows = {sortBy.sortByDefault, sortBy.sortAToZ, sortBy.sortZToA};
+        for (int i = 0; i < rows.length; i++) {
+            String key = keys[i];
+            rows[i].setOnClickListener(v -> {
+                popupWindow.dismiss();
+                sort = key;
+                loadNotes();
+            });
+        }
+        sortBy.txtCancel.setOnClickListener(v -> popupWindow.dismiss());
+        popupWindow.showAsDropDown(anchor);
+    }
+
     private boolean isSelecting() {
-        return notesAdapter.getSelectedItemCount() + notesAdapterPin.getSelectedItemCount() > 0;
+        return selecting || notesAdapter.getSelectedItemCount() + notesAdapterPin.getSelectedItemCount() > 0;
     }
 
     // A locked note opens only after PasswordTrashBottomSheetModal returns it to onActivityResult.
