@@ -194,4 +194,19 @@ public class HomeJobsTest {
         Fragment trash = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertEquals(1, FragmentTrashBinding.bind(trash.requireView()).notesRecyclerview.getAdapter().getItemCount());
     }
+
+    @Test
+    public void j15_emptyTrashDeletesTrashedNotesOnly() {
+        insert("Kept", 0);
+        for (int i = 0; i < 3; i++) insert("Thrown " + i, 1);
+        MainActivity activity = startMain();
+        activity.binding.navigationDrawer.getMenu().performIdentifierAction(R.string.home_drawer_trash, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentTrashBinding trash = FragmentTrashBinding.bind(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container).requireView());
+        trash.extraAction.performClick();
+        assertEquals(0, APP_DATABASE.requestDatabase(context).dao().request_trash_note().size());
+        assertEquals(1, APP_DATABASE.requestDatabase(context).dao().request_note().size());
+        assertEquals(0, trash.notesRecyclerview.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, trash.noItems.getVisibility());
+    }
 }

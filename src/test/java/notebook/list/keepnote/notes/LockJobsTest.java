@@ -161,6 +161,26 @@ public class LockJobsTest {
     }
 
     @Test
+    public void j15_lockedArchivedNoteAsksItsCodeFirst() {
+        insert("archived", today, "1234", true);
+        var n = dao().request_note().get(0);
+        n.setNote_status(2);
+        dao().request_insert_note(n);
+        var a = start(MainActivity.class);
+        a.binding.navigationDrawer.getMenu().performIdentifierAction(R.string.home_drawer_archive, 0);
+        idle();
+        var archive = a.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        row(FragmentArchiveBinding.bind(archive.requireView()).notesRecyclerview, 0).performClick();
+        var b = PasswordBottomSheetModalBinding.bind(sheet(archive.getParentFragmentManager(), "password"));
+        b.pinCode.setText("4321");
+        idle();
+        assertNull(archive.getParentFragmentManager().findFragmentByTag("archive_note"));
+        b.pinCode.setText("1234");
+        idle();
+        assertNotNull(archive.getParentFragmentManager().findFragmentByTag("archive_note"));
+    }
+
+    @Test
     public void j10_j14_longPressMovesNoteToTrash() throws Exception {
         insert("gone", today, "", true);
         var a = calendar(1);

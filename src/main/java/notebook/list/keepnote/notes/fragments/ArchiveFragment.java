@@ -1,11 +1,14 @@
 package notebook.list.keepnote.notes.fragments;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -20,7 +23,8 @@ import notebook.list.keepnote.notes.listeners.ArchiveNotesListener;
 import notebook.list.keepnote.notes.sheets.ArchivedNoteViewBottomSheetModal;
 
 /**
- * Archived notes (status 2), from MainActivity's drawer. A tap previews the note.
+ * Archived notes (status 2), from MainActivity's drawer. A tap previews the note; a locked one is
+ * previewed once TrashFragment.askCode's sheet returns it to onActivityResult.
  */
 public class ArchiveFragment extends Fragment implements ArchiveNotesListener {
 
@@ -40,6 +44,22 @@ public class ArchiveFragment extends Fragment implements ArchiveNotesListener {
 
     @Override
     public void onNoteClicked(Note note, int position) {
+        if (note.isNote_locked()) {
+            TrashFragment.askCode(this, note);
+        } else {
+            showNote(note);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == TrashFragment.REQUEST_UNLOCK_NOTE && resultCode == Activity.RESULT_OK && data != null) {
+            showNote((Note) data.getSerializableExtra("data"));
+        }
+    }
+
+    private void showNote(Note note) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("archive_note_data", note);
         ArchivedNoteViewBottomSheetModal noteSheet = new ArchivedNoteViewBottomSheetModal();

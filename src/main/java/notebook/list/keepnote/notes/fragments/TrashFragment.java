@@ -27,26 +27,35 @@ import notebook.list.keepnote.notes.sheets.TrashNoteViewBottomSheetModal;
 
 /**
  * Trashed notes (status 1), from MainActivity's drawer. A tap previews the note; a locked one is
- * previewed once PasswordTrashBottomSheetModal returns it to onActivityResult.
+ * previewed once PasswordTrashBottomSheetModal returns it to onActivityResult. extraAction empties
+ * the trash.
  */
 public class TrashFragment extends Fragment implements TrashNotesListener {
 
     public static final int REQUEST_UNLOCK_NOTE = 1;
+    private FragmentTrashBinding binding;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentTrashBinding binding = FragmentTrashBinding.inflate(inflater, container, false);
+        binding = FragmentTrashBinding.inflate(inflater, container, false);
         binding.toolbar.setBackgroundColor(requireContext().getColor(MyApplication.getTheme(requireContext())));
         binding.openNavigationDrawer.setOnClickListener(v -> ((MainActivity) requireActivity()).openDrawer());
-
-        List<Note> trashNotes = APP_DATABASE.requestDatabase(requireContext()).dao().request_trash_note();
+        binding.extraAction.setOnClickListener(v -> {
+            APP_DATABASE.requestDatabase(requireContext()).dao().request_delete_all_trashnote(Common.TYPE_TRASH_NOTE);
+            loadNotes();
+        });
         binding.notesRecyclerview.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.notesRecyclerview.setAdapter(new TrashNotesAdapter(requireContext(), trashNotes, this));
-        binding.imgNoitem.setVisibility(trashNotes.isEmpty() ? View.VISIBLE : View.GONE);
-        binding.noItems.setVisibility(trashNotes.isEmpty() ? View.VISIBLE : View.GONE);
+        loadNotes();
 
         if (!Common.isBought) Common.showBanner(requireActivity(), binding.bannerTrash);
         return binding.getRoot();
+    }
+
+    private void loadNotes() {
+        List<Note> trashNotes = APP_DATABASE.requestDatabase(requireContext()).dao().request_trash_note();
+        binding.notesRecyclerview.setAdapter(new TrashNotesAdapter(requireContext(), trashNotes, this));
+        binding.imgNoitem.setVisibility(trashNotes.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.noItems.setVisibility(trashNotes.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override
