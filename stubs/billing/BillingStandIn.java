@@ -20,4 +20,9 @@ public final class BillingStandIn {
     public static void purchase(String productId, Callback callback) {
         callback.onResult(paid);
     }
+
+    /** Answers whether a purchase was made before. */
+    public static void restore(Callback callback) {
+        callback.onResult(paid);
+    }
 }

@@ -56,7 +56,7 @@ public class MyApplication extends MultiDexApplication implements LifecycleObser
         }
 
         // Channels are created on every launch. Android keeps the importance an existing channel
-        // id already has, so changing IMPORTANCE_NONE or IMPORTANCE_HIGH here does not reach
+        // id already has, so changing IMPORTANCE_LOW or IMPORTANCE_HIGH here does not reach
         // installs that already have the channel.
         createChanelNotification();
 
@@ -174,7 +174,7 @@ public class MyApplication extends MultiDexApplication implements LifecycleObser
 
 
     /**
-     * With IMPORTANCE_NONE, notifications posted to the "note" channel are not shown to the user.
+     * With IMPORTANCE_LOW, notifications posted to the "note" channel are shown without a sound.
      * The channel also has no badge and no vibration.
      */
     private void createChanelNotification() {
@@ -182,7 +182,7 @@ public class MyApplication extends MultiDexApplication implements LifecycleObser
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             NotificationChannel notificationChannel
-                    = new NotificationChannel(CHANNEL_NOTE, "Note", NotificationManager.IMPORTANCE_NONE);
+                    = new NotificationChannel(CHANNEL_NOTE, "Note", NotificationManager.IMPORTANCE_LOW);
             notificationChannel.setShowBadge(false);
             notificationChannel.enableLights(true);
             notificationChannel.setLightColor(Color.BLUE);

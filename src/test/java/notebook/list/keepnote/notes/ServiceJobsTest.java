@@ -123,14 +123,26 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void pushMessageShowsOnlyWhenSwitchedOn() {
+    public void quickNoteNotificationPostedAtStartOnAShownChannel() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(NoteService.class.getName(), start.getComponent().getClassName());
+        NoteService service = Robolectric.buildService(NoteService.class, start).create().startCommand(0, 1).get();
+        Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertNotEquals(NotificationManager.IMPORTANCE_NONE, nm.getNotificationChannel(shown.getChannelId()).getImportance());
+    }
+
+    @Test
+    public void pushMessageShowsOnlyWhenSwitchedOnFromSettings() {
         Bundle data = new Bundle();
         data.putString("gcm.n.e", "1"); // a message with a notification payload
         data.putString("gcm.n.body", "Hello");
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
         service.onMessageReceived(new RemoteMessage(data));
         assertEquals(0, shadowOf(nm).size());
-        NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.llNotifi).performClick();
+        NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
         screen.getBinding().swNotificationFireBase.performClick();
         service.onMessageReceived(new RemoteMessage(data));
         assertEquals("Hello", shadowOf(nm).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TEXT));

@@ -14,6 +14,7 @@ import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 
 import notebook.list.keepnote.notes.ChangeColorStatus;
+import notebook.list.keepnote.notes.Common;
 import notebook.list.keepnote.notes.MyApplication;
 import notebook.list.keepnote.notes.R;
 import notebook.list.keepnote.notes.databases.APP_DATABASE;
@@ -90,6 +91,8 @@ public class MainActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             showFragment(new HomeFragment());
         }
+        // The quick-note notification; startNotification checks its setting and a running service.
+        Common.startNotification(this);
 
         // The add-note widget asks for the editor; a reminder notification names its note.
         if ("add_note".equals(getIntent().getStringExtra("activity"))) {

@@ -99,6 +99,9 @@ class NotePasswordActivity : AppCompatActivity() {
             )
         }
 
+        // Closing sets nothing, as back does.
+        binding.closePassword.setOnClickListener { finish() }
+
         // The two checkboxes act as a pair. Checking one unchecks the other, which runs the other
         // listener's false branch too.
         binding.checkboxPin.setOnCheckedChangeListener { _, b ->

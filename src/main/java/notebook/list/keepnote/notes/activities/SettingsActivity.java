@@ -5,12 +5,15 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.torvato.admoblibrary.utils.Utils;
+
+import me.aflak.libraries.dialog.FingerprintDialog;
 
 import notebook.list.keepnote.notes.ChangeColorStatus;
 import notebook.list.keepnote.notes.Common;
@@ -66,12 +69,15 @@ public class SettingsActivity extends AppCompatActivity implements PinOptionsBot
             sharedPref.setScreenState(isChecked);
             Helper.screen_state(this);
         });
+        // Fingerprint login is offered only where the device can read one.
+        binding.loginWithFingerprintContainer.setVisibility(FingerprintDialog.isAvailable(this) ? View.VISIBLE : View.GONE);
         binding.loginWithFingerprint.setChecked(sharedPref.loadFingerprintOption());
         binding.loginWithFingerprint.setOnCheckedChangeListener((b, isChecked) -> sharedPref.setFingerprintOption(isChecked));
 
         // Common.stopNotification acts only while "notifi" is still true, so it runs before the
         // flag is cleared; startNotification needs the flag set first.
         SharedPreferences notification = getSharedPreferences("notification", MODE_PRIVATE);
+        binding.llNotifi.setOnClickListener(v -> startActivity(new Intent(this, NotificationActivity.class)));
         binding.notificationMod.setChecked(notification.getBoolean("notifi", true));
         binding.notificationMod.setOnCheckedChangeListener((b, isChecked) -> {
             if (isChecked) {

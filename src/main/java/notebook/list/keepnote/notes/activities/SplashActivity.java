@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.torvato.admoblibrary.utils.Utils;
 
+import notebook.list.keepnote.notes.Common;
 import notebook.list.keepnote.notes.MyApplication;
 import notebook.list.keepnote.notes.databinding.ActivitySplashBinding;
 
@@ -28,6 +29,9 @@ public class SplashActivity extends AppCompatActivity {
 
         Class<?> next = MyApplication.getCountOpenApp(this) == 0 ? IntroActivity.class : MainActivity.class;
         MyApplication.increaseCountOpenApp(this);
+
+        // Remote config is fetched on each open; offline the fetch fails and its defaults stay.
+        Common.initRemoteConfig(task -> { });
 
         new Handler(Looper.getMainLooper()).postDelayed(() -> Utils.getInstance().replaceActivity(this, next), 2000);
     }

@@ -11,7 +11,8 @@ import notebook.list.keepnote.notes.R;
 import notebook.list.keepnote.notes.databinding.ActivityIapBinding;
 
 /**
- * Purchase screen. Monthly and yearly ask the billing service; Common.isBought follows its answer.
+ * Purchase screen. Monthly, yearly and restore ask the billing service; Common.isBought follows its
+ * answer.
  */
 public class IapActivity extends AppCompatActivity {
 
@@ -23,14 +24,17 @@ public class IapActivity extends AppCompatActivity {
 
         binding.cardMonthly.setOnClickListener(v -> purchase("monthly"));
         binding.cardYearly.setOnClickListener(v -> purchase("yearly"));
+        binding.restore.setOnClickListener(v -> BillingStandIn.restore(this::answer));
         binding.backIap.setOnClickListener(v -> finish());
         binding.tvSkipIap.setOnClickListener(v -> finish());
     }
 
     private void purchase(String productId) {
-        BillingStandIn.purchase(productId, paid -> {
-            Common.isBought = paid;
-            Toast.makeText(this, paid ? R.string.purchase_done : R.string.purchase_unpaid, Toast.LENGTH_SHORT).show();
-        });
+        BillingStandIn.purchase(productId, this::answer);
+    }
+
+    private void answer(boolean paid) {
+        Common.isBought = paid;
+        Toast.makeText(this, paid ? R.string.purchase_done : R.string.purchase_unpaid, Toast.LENGTH_SHORT).show();
     }
 }
