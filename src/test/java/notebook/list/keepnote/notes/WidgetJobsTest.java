@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
@@ -152,6 +153,37 @@ public class WidgetJobsTest {
             assertEquals(style + 1, dao.requestWidgetByid(id).getPosition_widget_style());
             assertEquals("Shop", text(shadowManager.getViewFor(id), titles[style]));
         }
+    }
+
+    /** A title tap as the launcher delivers it: its broadcast reaches WidgetAddToHome alone. */
+    private void tapTitle(int id) {
+        PendingIntent tap = PendingIntent.getBroadcast(context, id, new Intent(context, WidgetAddToHome.class)
+                .setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE), PendingIntent.FLAG_NO_CREATE);
+        new WidgetAddToHome().onReceive(context, shadowOf(tap).getSavedIntent());
+    }
+
+    /** A title tap updates its own widget: no new row is stored, and its note's edit shows. */
+    @Test
+    public void j16_titleTapKeepsEachWidgetsOwnNote() throws Exception {
+        note("Trip", 0, null);
+        note("Shop", 0, null);
+        java.util.List<Note> notes = dao.request_note(); // Shop, Trip
+        int[] ids = new int[2];
+        for (int i = 0; i < 2; i++) {
+            CustomBackgroundWidget custom = Robolectric.buildActivity(CustomBackgroundWidget.class,
+                    new Intent(context, CustomBackgroundWidget.class).putExtra("id_note", notes.get(i).getNote_id())).setup().get();
+            row(custom.findViewById(i == 0 ? R.id.rcv_bg_1 : R.id.rcv_bg_2), 1).findViewById(i == 0 ? R.id.img_change_color_widget : R.id.img_change_style_widget).performClick();
+            ids[i] = pin(custom, i == 0 ? DefaultAppWidget.class : WidgetApp2.class);
+        }
+        tapTitle(ids[0]);
+        assertEquals("Shop", text(shadowManager.getViewFor(ids[0]), R.id.title_widget_df));
+
+        Note trip = notes.get(1);
+        trip.setNote_description("Trip edited");
+        dao.request_insert_note(trip);
+        tapTitle(ids[1]);
+        assertEquals(2, dao.request_widget().size()); // no row rebinds a widget to the last picked note
+        assertEquals("Trip edited", text(shadowManager.getViewFor(ids[1]), R.id.item_note_created_at_wg));
     }
 
     /** WidGet1's button -> MainActivity with activity=add_note -> the editor. */

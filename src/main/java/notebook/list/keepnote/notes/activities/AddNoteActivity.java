@@ -83,7 +83,8 @@ public class AddNoteActivity extends AppCompatActivity implements EmojiBottomShe
 
     /**
      * The note a widget is being made for (set by CustomBackgroundWidget), and whether the next
-     * widget update stores a new widget row for it.
+     * widget update stores a new widget row for it. The provider clears the flag once the row is
+     * stored, so a later update redraws the widget's own note.
      */
     public static int id_note = 0;
     public static boolean add_note = false;

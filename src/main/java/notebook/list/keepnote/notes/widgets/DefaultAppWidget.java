@@ -48,6 +48,7 @@ public class DefaultAppWidget extends AppWidgetProvider {
                 widGet.setBackground(CustomBackgroundWidget.background_widget);
                 widGet.setCheck_theme(CustomBackgroundWidget.check_theme);
                 APP_DATABASE.requestDatabase(context).dao().request_insert_widget(widGet);
+                AddNoteActivity.add_note = false;
             }
             WidGet widGet = APP_DATABASE.requestDatabase(context).dao().requestWidgetByid(widgetK);
 

@@ -33,6 +33,7 @@ public class WidgetAddToHome extends AppWidgetProvider {
                 // and 3.
                 widGet.setPosition_widget_style(1);
                 APP_DATABASE.requestDatabase(context).dao().request_insert_widget(widGet);
+                AddNoteActivity.add_note = false;
 
             }
             // Expects a row for this widget id, written either just above or on an earlier update.

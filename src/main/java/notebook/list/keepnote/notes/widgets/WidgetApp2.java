@@ -33,6 +33,7 @@ public class WidgetApp2 extends AppWidgetProvider {
                 // Style 2 marks rows created by this provider.
                 widGet.setPosition_widget_style(2);
                 APP_DATABASE.requestDatabase(context).dao().request_insert_widget(widGet);
+                AddNoteActivity.add_note = false;
 
             }
             // Expects a row for this widget id, written either just above or on an earlier update.

@@ -33,6 +33,7 @@ public class WidgetApp3 extends AppWidgetProvider {
                 // Style 3 marks rows created by this provider.
                 widGet.setPosition_widget_style(3);
                 APP_DATABASE.requestDatabase(context).dao().request_insert_widget(widGet);
+                AddNoteActivity.add_note = false;
 
             }
             // Expects a row for this widget id, written either just above or on an earlier update.

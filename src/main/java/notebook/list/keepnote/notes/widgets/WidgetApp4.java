@@ -32,6 +32,7 @@ public class WidgetApp4 extends AppWidgetProvider {
                 // Rows created by this provider are stored with style 3.
                 widGet.setPosition_widget_style(3);
                 APP_DATABASE.requestDatabase(context).dao().request_insert_widget(widGet);
+                AddNoteActivity.add_note = false;
             }
             // Expects a row for this widget id, written either just above or on an earlier update.
             WidGet widGet = APP_DATABASE.requestDatabase(context).dao().requestWidgetByid(widget);
