@@ -44,6 +44,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.theartofdev.edmodo.cropper.CropImage;
 
 import notebook.list.keepnote.notes.activities.AddNoteActivity;
@@ -171,6 +173,26 @@ public class EditorJobsTest {
         assertEquals(12, theme.getBlur());
         assertTrue(note.isNote_locked());
         assertEquals("1234", note.getNote_password());
+    }
+
+    @Test
+    public void j9_tappedRecordingPlaysInTheDialogUntilDismissed() {
+        String path = new File(context.getFilesDir(), "voice.m4a").getPath();
+        Note note = new Note();
+        note.setNote_title("Voice");
+        note.setList_img_path(new java.util.ArrayList<>());
+        note.setList_recorder_path(new java.util.ArrayList<>(Collections.singletonList(path)));
+        dao().request_insert_note(note);
+        AddNoteActivity activity = open(new Intent(context, AddNoteActivity.class).putExtra("modifier", true).putExtra("noteId", onlyNote().getNote_id()));
+        androidx.recyclerview.widget.RecyclerView recordings = activity.findViewById(R.id.rv_note_recoders);
+        recordings.getChildAt(0).performClick();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        Player player = ((PlayerControlView) dialog.findViewById(R.id.player_view)).getPlayer();
+        assertEquals(Uri.parse(path), player.getCurrentMediaItem().playbackProperties.uri);
+        assertTrue(player.getPlayWhenReady() && player.getPlaybackState() != Player.STATE_IDLE);
+        dialog.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
     }
 
     @Test

@@ -20,12 +20,15 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.github.dhaval2404.colorpicker.ColorPickerDialog;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.theartofdev.edmodo.cropper.CropImage;
 
 import java.io.IOException;
@@ -45,6 +48,7 @@ import notebook.list.keepnote.notes.adapters.addnote.RvRecorderAdapter;
 import notebook.list.keepnote.notes.databases.APP_DATABASE;
 import notebook.list.keepnote.notes.databases.DAO;
 import notebook.list.keepnote.notes.databinding.ActivityAddNoteBinding;
+import notebook.list.keepnote.notes.databinding.DialogPlayRecorderBinding;
 import notebook.list.keepnote.notes.databinding.LayoutPoupMoreActionBinding;
 import notebook.list.keepnote.notes.databinding.PopupAddStyleBinding;
 import notebook.list.keepnote.notes.entities.Font;
@@ -471,8 +475,17 @@ public class AddNoteActivity extends AppCompatActivity implements EmojiBottomShe
     }
 
     class RecorderListener implements RvRecorderAdapter.ClickListener {
+        // Plays the tapped recording in the player dialog; dismissing it releases the player.
         @Override
         public void onClick(String path) {
+            DialogPlayRecorderBinding play = DialogPlayRecorderBinding.inflate(getLayoutInflater());
+            SimpleExoPlayer player = new SimpleExoPlayer.Builder(AddNoteActivity.this).build();
+            player.setMediaItem(MediaItem.fromUri(path));
+            player.prepare();
+            player.play();
+            play.playerView.setPlayer(player);
+            new AlertDialog.Builder(AddNoteActivity.this).setView(play.getRoot())
+                    .setOnDismissListener(dialog -> player.release()).show();
         }
 
         @Override
