@@ -110,6 +110,7 @@ public class HomeJobsTest {
         insert("Alpha", 0);
         MainActivity activity = startMain();
         assertEquals("Alpha Gamma Beta", titles(activity));
+        assertEquals(View.VISIBLE, activity.moreOptions.getVisibility());
         activity.moreOptions.performClick();
         LayoutPopupMoreHomeBinding.bind(popupView()).rlSort.performClick();
         PopupSortByBinding.bind(popupView()).sortAToZ.performClick();

@@ -171,7 +171,7 @@ public class HomeFragment extends Fragment {
         super.onResume();
         // mViewPager is assigned in onViewCreated, which runs before onResume, so it is non-null
         // here.
-        if (mViewPager.getCurrentItem() == 0) {
+        if (mViewPager.getCurrentItem() == 1) {
             ((MainActivity)requireActivity()).moreOptions.setVisibility(View.GONE);
         }
     }
