@@ -171,21 +171,22 @@ public class NotesFragment extends Fragment implements NotesListener, NotesActio
         if (note.isNote_locked()) {
             TrashFragment.askCode(this, note);
         } else {
-            Intent intent = new Intent(requireContext(), AddNoteActivity.class);
-            intent.putExtra("modifier", true);
-            intent.putExtra("noteId", note.getNote_id());
-            startActivity(intent);
+            edit(note);
         }
+    }
+
+    private void edit(Note note) {
+        Intent intent = new Intent(requireContext(), AddNoteActivity.class);
+        intent.putExtra("modifier", true);
+        intent.putExtra("noteId", note.getNote_id());
+        startActivity(intent);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == TrashFragment.REQUEST_UNLOCK_NOTE && resultCode == Activity.RESULT_OK && data != null) {
-            Intent intent = new Intent(requireContext(), AddNoteActivity.class);
-            intent.putExtra("modifier", true);
-            intent.putExtra("noteId", ((Note) data.getSerializableExtra("data")).getNote_id());
-            startActivity(intent);
+            edit((Note) data.getSerializableExtra("data"));
         }
     }
 
