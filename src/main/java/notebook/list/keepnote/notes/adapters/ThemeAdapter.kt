@@ -47,6 +47,8 @@ class ThemeAdapter(val context: Context, val listener: ClickListener) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        // A recycled tile may have been a plain color, which hid the image.
+        holder.mBinding.ivTheme.visibility = View.VISIBLE
         if (type == "color") {
 
             // Gradient items fill the image with a top-left to bottom-right blend of gradient1 and
