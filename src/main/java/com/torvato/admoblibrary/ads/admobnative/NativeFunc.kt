@@ -68,7 +68,7 @@ class NativeFunc {
             }
 
             if (nativeAd.starRating != null) {
-                (adView.starRatingView as RatingBar).rating = 5f
+                (adView.starRatingView as RatingBar).rating = nativeAd.starRating!!.toFloat()
             }
 
             // Called after every asset view is registered and filled, so the ad is bound to the
@@ -76,7 +76,7 @@ class NativeFunc {
             adView.setNativeAd(nativeAd)
 
             // Get the video controller for the ad.
-            val vc = nativeAd.mediaContent!!.videoController
+            val vc = nativeAd.mediaContent?.videoController ?: return
 
             // Callbacks are attached only when the ad carries video.
             if (vc.hasVideoContent()) {
