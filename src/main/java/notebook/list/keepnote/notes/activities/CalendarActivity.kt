@@ -212,6 +212,7 @@ class CalendarActivity : AppCompatActivity(), NotesListener, NotesActionListener
             val noteList =
                 APP_DATABASE.requestDatabase(this@CalendarActivity).dao().getNoteByCalendar(time)
             withContext(Dispatchers.Main) {
+                if (time != time_create) return@withContext
                 if (noteList.size > 0) {
                     binding.tvNodata.visibility = View.GONE
                     binding.rvNotes.visibility = View.VISIBLE
@@ -286,6 +287,13 @@ class CalendarActivity : AppCompatActivity(), NotesListener, NotesActionListener
                             bottomSheetFragment.show(supportFragmentManager, "TAG")
                          }
                         .show()
+                } else {
+                    val bundle = Bundle()
+                    bundle.putSerializable("note_data", note)
+                    val bottomSheetFragment = PasswordBottomSheetCalendar()
+                    bottomSheetFragment.isCancelable = false
+                    bottomSheetFragment.arguments = bundle
+                    bottomSheetFragment.show(supportFragmentManager, "TAG")
                 }
             } else {
                 if (note.note_password.equals("") && !note.isNote_locked) {
