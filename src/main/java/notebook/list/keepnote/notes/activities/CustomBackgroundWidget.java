@@ -62,6 +62,7 @@ public class CustomBackgroundWidget extends AppCompatActivity implements Adapter
         setContentView(binding.getRoot());
         binding.relativeLayout2.setBackgroundColor(getColor(MyApplication.getTheme(this)));
         widGet = new WidGet();
+        check_theme = false;
         FrameLayout adContainerView = findViewById(R.id.banner_widget);
         init_list();
         // Stored in a static on AddNoteActivity so that add_to_home can read it later. It falls
