@@ -90,16 +90,21 @@ public class MainActivity extends AppCompatActivity {
 
         if (savedInstanceState == null) {
             showFragment(new HomeFragment());
+        } else {
+            Fragment restored = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            if (restored != null) {
+                showFragment(restored);
+            }
         }
         // The quick-note notification; startNotification checks its setting and a running service.
         Common.startNotification(this);
 
         // The add-note widget asks for the editor; a reminder notification names its note.
-        if ("add_note".equals(getIntent().getStringExtra("activity"))) {
+        if (savedInstanceState == null && "add_note".equals(getIntent().getStringExtra("activity"))) {
             startActivity(new Intent(this, AddNoteActivity.class));
         }
         String reminderNote = getIntent().getStringExtra("extra_reminder_identifier");
-        if (reminderNote != null) {
+        if (savedInstanceState == null && reminderNote != null) {
             Note note = APP_DATABASE.requestDatabase(this).dao().requestNote(Integer.parseInt(reminderNote));
             // A locked note is left to the list, which asks for its code first.
             if (note != null && !note.isNote_locked()) {
