@@ -21,6 +21,7 @@ public class ProcessActivity extends AppCompatActivity {
     int value;
 
     Handler handler = new Handler();
+    private Thread progressThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,8 @@ public class ProcessActivity extends AppCompatActivity {
         txtColor.setTypeface(font);
 
         // The loop sleeps, so it runs off the main thread and onCreate returns at once.
-        new Thread(() -> startProgress()).start();
+        progressThread = new Thread(() -> startProgress());
+        progressThread.start();
 
     }
 
@@ -59,11 +61,13 @@ public class ProcessActivity extends AppCompatActivity {
                 progressBar.setProgress(value);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                return;
             }
-            // The field is read when the runnable runs on the main thread, so the switch fires
-            // only after the loop has pushed value to 100.
+            // Each step is copied before posting, so the switch fires once, after the last step
+            // brings the count to 100.
+            final int step = value + 1;
             handler.post(() -> {
-                if (value == 100) {
+                if (step == 100) {
                     startMainActivity();
                 }
             });
@@ -72,5 +76,14 @@ public class ProcessActivity extends AppCompatActivity {
 
     private void startMainActivity() {
         Utils.getInstance().replaceActivity(this,ChooseLanguage.class);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressThread != null) {
+            progressThread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
