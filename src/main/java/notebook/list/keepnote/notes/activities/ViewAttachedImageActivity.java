@@ -125,7 +125,7 @@ public class ViewAttachedImageActivity extends AppCompatActivity {
         if (resultCode == RESULT_OK && requestCode == REQUEST_PAINT) {
             byte[] byteArray = data.getByteArrayExtra("bitmap");
             saveBitmap(BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length));
-            isPaint = true;
+            isPaint = path_new != null;
         }
 
 
@@ -135,12 +135,17 @@ public class ViewAttachedImageActivity extends AppCompatActivity {
         File pictureFile = getOutputMediaFile();
         try {
             FileOutputStream fos = new FileOutputStream(pictureFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
+            boolean saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
             fos.close();
+            if (!saved) {
+                throw new IOException("Could not write image");
+            }
         } catch (FileNotFoundException e) {
             Log.d("TAG", "File not found: " + e.getMessage());
+            return;
         } catch (IOException e) {
             Log.d("TAG", "Error accessing file: " + e.getMessage());
+            return;
         }
 
         // The drawing replaces the original: the file at img_path is deleted and the new path is
