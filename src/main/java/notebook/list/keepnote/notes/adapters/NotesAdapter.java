@@ -36,7 +36,6 @@ import java.util.concurrent.TimeUnit;
 
 import notebook.list.keepnote.notes.MyApplication;
 import notebook.list.keepnote.notes.R;
-import notebook.list.keepnote.notes.activities.AddNoteActivity;
 import notebook.list.keepnote.notes.databases.APP_DATABASE;
 import notebook.list.keepnote.notes.databases.DatabaseRepository;
 import notebook.list.keepnote.notes.databases.callback.FontCallback;
@@ -230,10 +229,10 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHold
     public void removeData(int position) {
 
         APP_DATABASE.requestDatabase(context).dao().request_delete_note(notes.get(position));
+        // The widget lookup uses the removed note's id and runs before its widget rows are
+        // deleted. The broadcast is sent only when such a widget row exists.
+        WidGet request_id_widget = APP_DATABASE.requestDatabase(context).dao().requestWidget(notes.get(position).getNote_id());
         APP_DATABASE.requestDatabase(context).dao().deleteByWidget(notes.get(position).getNote_id());
-        // The widget lookup uses the static AddNoteActivity.id_note rather than the removed note's
-        // id. The broadcast is sent only when such a widget row exists.
-        WidGet request_id_widget = APP_DATABASE.requestDatabase(context).dao().requestWidget(AddNoteActivity.id_note);
         Intent iDeleteWidget = new Intent(context, WidgetAddToHome.class);
         iDeleteWidget.setAction(AppWidgetManager.ACTION_APPWIDGET_DELETED);
         if (request_id_widget != null) {
@@ -255,14 +254,15 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHold
     }
 
     /**
-     * Draws the selection border from selectedItems. A resource id of 0 removes the background
-     * entirely rather than restoring note_background.
+     * Draws the selection border from selectedItems. An unselected row keeps the background
+     * that set_note picks from note.isNote_selected().
      */
     private void toggleCheckedItem(@NonNull final NoteViewHolder holder, final Note getIndex, final int position) {
         if (selectedItems.get(position, false)) {
             holder.frameLayout.setBackgroundResource(R.drawable.note_background_border);
         } else {
-            holder.frameLayout.setBackgroundResource(0);
+            holder.frameLayout.setBackgroundResource(getIndex.isNote_selected()
+                    ? R.drawable.note_background_border : R.drawable.note_background);
         }
         // Once the row that was just toggled has been rebound, the current index returns to -1.
         if (currentSelectedIndex == position) {
@@ -392,8 +392,6 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHold
 
                             adapterRcvItemNote = new AdapterRcvItemNote(context, listTodos, null);
                             rcv_item.setAdapter(adapterRcvItemNote);
-                            // Only this no-font branch also shows or hides view_todos; the font
-                            // branch below toggles only tv_item_true.
                             if (listTodos.size() > 0) {
                                 tv_item_true.setVisibility(View.VISIBLE);
                                 view_todos.setVisibility(View.VISIBLE);
@@ -428,7 +426,9 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHold
                             rcv_item.setAdapter(adapterRcvItemNote);
                             if (listTodos.size() > 0) {
                                 tv_item_true.setVisibility(View.VISIBLE);
+                                view_todos.setVisibility(View.VISIBLE);
                             } else {
+                                view_todos.setVisibility(View.GONE);
                                 tv_item_true.setVisibility(View.GONE);
                             }
 
