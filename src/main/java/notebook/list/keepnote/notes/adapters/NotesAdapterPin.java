@@ -37,7 +37,6 @@ import java.util.concurrent.TimeUnit;
 
 import notebook.list.keepnote.notes.MyApplication;
 import notebook.list.keepnote.notes.R;
-import notebook.list.keepnote.notes.activities.AddNoteActivity;
 import notebook.list.keepnote.notes.databases.APP_DATABASE;
 import notebook.list.keepnote.notes.databases.DatabaseRepository;
 import notebook.list.keepnote.notes.databases.callback.FontCallback;
@@ -284,7 +283,9 @@ public class NotesAdapterPin extends RecyclerView.Adapter<NotesAdapterPin.NoteVi
                             rcv_item.setAdapter(adapterRcvItemNote);
                             if (listTodos.size() > 0) {
                                 tv_item_true.setVisibility(View.VISIBLE);
+                                view_todos.setVisibility(View.VISIBLE);
                             } else {
+                                view_todos.setVisibility(View.GONE);
                                 tv_item_true.setVisibility(View.GONE);
                             }
                             for (int i = 0; i < listTodos.size(); i++) {
@@ -477,14 +478,14 @@ public class NotesAdapterPin extends RecyclerView.Adapter<NotesAdapterPin.NoteVi
 
 
     /**
-     * Runs its database calls on the calling thread. The widget lookup uses
-     * AddNoteActivity.id_note as it stands, and the deleted broadcast is sent only if a widget row
+     * Runs its database calls on the calling thread. The widget lookup uses the removed note's id
+     * before its widget row is deleted, and the deleted broadcast is sent only if a widget row
      * is found.
      */
     public void removeData(int position) {
         APP_DATABASE.requestDatabase(context).dao().request_delete_note(notes.get(position));
+        WidGet widGet = APP_DATABASE.requestDatabase(context).dao().requestWidget(notes.get(position).getNote_id());
         APP_DATABASE.requestDatabase(context).dao().deleteByWidget(notes.get(position).getNote_id());
-        WidGet widGet = APP_DATABASE.requestDatabase(context).dao().requestWidget(AddNoteActivity.id_note);
 
         Intent intent = new Intent(context, WidgetAddToHome.class);
         intent.setAction(AppWidgetManager.ACTION_APPWIDGET_DELETED);
