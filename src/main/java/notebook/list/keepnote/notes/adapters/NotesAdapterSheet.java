@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import notebook.list.keepnote.notes.R;
-import notebook.list.keepnote.notes.activities.AddNoteActivity;
 import notebook.list.keepnote.notes.databases.APP_DATABASE;
 import notebook.list.keepnote.notes.entities.Note;
 import notebook.list.keepnote.notes.entities.WidGet;
@@ -189,12 +188,12 @@ public class NotesAdapterSheet extends RecyclerView.Adapter<NotesAdapterSheet.No
 
     /**
      * Database work runs on the calling thread. The widget broadcast is sent only when
-     * requestWidget finds a row for AddNoteActivity.id_note.
+     * requestWidget finds a row for the deleted note.
      */
     public void removeData(int position) {
         APP_DATABASE.requestDatabase(context).dao().request_delete_note(notes.get(position));
+        WidGet widGet = APP_DATABASE.requestDatabase(context).dao().requestWidget(notes.get(position).getNote_id());
         APP_DATABASE.requestDatabase(context).dao().deleteByWidget(notes.get(position).getNote_id());
-        WidGet widGet = APP_DATABASE.requestDatabase(context).dao().requestWidget(AddNoteActivity.id_note);
 
         Intent intent = new Intent(context, WidgetAddToHome.class);
         intent.setAction(AppWidgetManager.ACTION_APPWIDGET_DELETED);
