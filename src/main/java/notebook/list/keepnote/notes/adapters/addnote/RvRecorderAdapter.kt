@@ -42,15 +42,19 @@ class RvRecorderAdapter(val context: Context, val listener: ClickListener) :
         // The file is opened on every bind to read its duration. setDataSource throws
         // IllegalArgumentException if the path cannot be used.
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(mData[position])
-        val duration =
+        val duration = try {
+            retriever.setDataSource(mData[position])
             retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+        } catch (e: RuntimeException) {
+            null
+        } finally {
+            // Frees the retriever's native resources once the duration has been read.
+            retriever.release()
+        }
         // Missing duration metadata leaves millSecond null, and the label text then becomes null.
         val millSecond = duration?.toLong()
         holder.mBinding.tvDuration.text =
             millSecond?.let { FileUtils.humanReadableDurationShort(context, it) }
-        // Frees the retriever's native resources once the duration has been read.
-        retriever.release()
 
         holder.mBinding.ivDelete.setOnClickListener {
             // The listener is told before the path leaves the list. remove() drops the first equal
