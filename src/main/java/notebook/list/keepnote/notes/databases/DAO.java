@@ -92,7 +92,7 @@ public interface DAO {
     @Query("SELECT * FROM note_tb WHERE note_todo_status='false' AND note_additional != 1 ORDER BY note_id DESC")
     List<Note> request_note_todos();
 
-    @Query("SELECT * FROM todos_tb WHERE todo_status=0")
+    @Query("SELECT COUNT(*) FROM todos_tb WHERE todo_status=0")
     Integer requestNotificationUnreadCount();
 
     /**
@@ -135,7 +135,7 @@ public interface DAO {
     void request_mark_todo(int arg1, int arg2);
 
     // Delete todos
-    @Query("DELETE FROM todos_tb WHERE todo_additional = 0 ")
+    @Query("DELETE FROM todos_tb WHERE todo_additional = 0 AND todo_status = 1")
     void request_delete_completed_todos();
 
 
@@ -239,16 +239,16 @@ public interface DAO {
     @Query("SELECT category_title FROM note_categories_tb WHERE category_id = :arg1")
     String request_all_notes_categories(int arg1);
 
-    @Query("SELECT * FROM note_tb WHERE note_title LIKE :arg1 OR note_content LIKE :arg1 AND note_trash=0 ORDER BY note_id DESC")
+    @Query("SELECT * FROM note_tb WHERE (note_title LIKE :arg1 OR note_content LIKE :arg1) AND note_trash=0 ORDER BY note_id DESC")
     List<Note> request_search_notes_by_global(String arg1);
 
-    @Query("SELECT * FROM note_tb WHERE note_reminder_status=1 AND note_title LIKE :arg1 OR note_content LIKE :arg1 AND note_trash=0 ORDER BY note_id DESC")
+    @Query("SELECT * FROM note_tb WHERE note_reminder_status=1 AND (note_title LIKE :arg1 OR note_content LIKE :arg1) AND note_trash=0 ORDER BY note_id DESC")
     List<Note> request_search_notes_by_reminder(String arg1);
 
-    @Query("SELECT * FROM note_tb WHERE note_img_path != :arg1 AND note_title LIKE :arg1 OR note_content LIKE :arg1 AND note_trash=0 ORDER BY note_id DESC")
+    @Query("SELECT * FROM note_tb WHERE note_img_path != '[]' AND (note_title LIKE :arg1 OR note_content LIKE :arg1) AND note_trash=0 ORDER BY note_id DESC")
     List<Note> request_search_notes_by_image(String arg1);
 
-    @Query("SELECT * FROM note_tb WHERE note_record_path != :arg1 AND note_title LIKE :arg1 OR note_content LIKE :arg1 AND note_trash=0 ORDER BY note_id DESC")
+    @Query("SELECT * FROM note_tb WHERE note_record_path != '' AND (note_title LIKE :arg1 OR note_content LIKE :arg1) AND note_trash=0 ORDER BY note_id DESC")
     List<Note> request_search_notes_by_record(String arg1);
 
 
