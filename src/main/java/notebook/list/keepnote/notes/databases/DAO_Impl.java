@@ -4050,7 +4050,7 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public List<Note> request_note_color(final String color) {
-    final String _sql = "SELECT * FROM NOTES INNER JOIN theme on NOTES.reminder_id_identifier = [theme].theme_id_identifier where note_color = ?";
+    final String _sql = "SELECT * FROM NOTES INNER JOIN theme on NOTES.theme_id_identifier = [theme].theme_id_identifier where note_color = ?";
     final int _argCount = 1;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
