@@ -75,6 +75,8 @@ public class HomeFragment extends Fragment {
         if (isCreated) {
             txtLineNote.setVisibility(View.GONE);
             txtLineTodo.setVisibility(View.VISIBLE);
+            txtNotes.setTextColor(getResources().getColor(R.color.txt_button_not_click));
+            txtToDo.setTextColor(getResources().getColor(R.color.txt_button_click));
             // The page listener is only attached further down, so this jump fires no
             // onPageSelected callback, and the toolbar for page 1 has to be set by hand below.
             mViewPager.setCurrentItem(1);
@@ -133,7 +135,7 @@ public class HomeFragment extends Fragment {
                     txtToDo.setTextColor(getResources().getColor(R.color.txt_button_not_click));
                     txtNotes.setTextColor(getResources().getColor(R.color.txt_button_click));
                     ((MainActivity)requireActivity()).moreOptions.setVisibility(View.VISIBLE);
-                    ((MainActivity)requireActivity()).toolbarTitle.setText(getString(R.string.app_name));
+                    ((MainActivity)requireActivity()).toolbarTitle.setText(getString(R.string.note));
                     ((MainActivity)requireActivity()).imgSearch.setVisibility(View.VISIBLE);
                     NotesFragment.addNote.setVisibility(View.VISIBLE);
                 } else if (position == 1) {
