@@ -81,7 +81,8 @@ class EmojiLoaderFragment: Fragment(), CallBack {
 
     override fun onEmojiClicked(emoji: String, position: Int) {
         // The callback is assigned only in newInstance and is not kept in arguments.
-        callBackEmojiFragment!!.onEmojiClicked(emoji, position)
+        // After recreation the field is empty, so the hosting parent fragment is used instead.
+        (callBackEmojiFragment ?: parentFragment as? CallBack)?.onEmojiClicked(emoji, position)
     }
 
     companion object {
