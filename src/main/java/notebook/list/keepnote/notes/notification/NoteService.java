@@ -30,13 +30,15 @@ public class NoteService extends Service {
     public static final int ACTION_ADD_IMAGE = 4 ;
     public static final int ACTION_CLEAR = 5 ;
 
+    private SettingsContentObserver mSettingsContentObserver;
+
     @Override
     public void onCreate() {
         super.onCreate();
 
         // Watches every system setting, including child URIs, and posts the notification again on
         // any change.
-        SettingsContentObserver mSettingsContentObserver = new SettingsContentObserver(new Handler());
+        mSettingsContentObserver = new SettingsContentObserver(new Handler());
         getApplicationContext().getContentResolver()
                 .registerContentObserver(
                         Settings.System.CONTENT_URI, true,
@@ -147,6 +149,11 @@ public class NoteService extends Service {
     }
     @Override
     public void onDestroy() {
+        if (mSettingsContentObserver != null) {
+            getApplicationContext().getContentResolver()
+                    .unregisterContentObserver(mSettingsContentObserver);
+            mSettingsContentObserver = null;
+        }
         super.onDestroy();
     }
 
