@@ -52,9 +52,9 @@ class ChooseImageBottomSheet : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Holds the camera output URI between launching the camera and its result. It lives only
-        // in memory and is replaced each time the view is created.
-        bundle = Bundle()
+        // Holds the camera output URI between launching the camera and its result. It is kept in
+        // the saved instance state so it survives the host being recreated.
+        bundle = savedInstanceState?.getBundle("camera_output_state") ?: Bundle()
         binding.takePhoto.setOnClickListener{
             // Without CAMERA permission the request goes out first, and capture resumes from
             // onRequestPermissionsResult once it is granted.
@@ -217,6 +217,11 @@ class ChooseImageBottomSheet : BottomSheetDialogFragment() {
             }
         } else
             AppOpenManager.getInstance().disableAppResumeWithActivity(DrawingActivity::class.java)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        bundle?.let { outState.putBundle("camera_output_state", it) }
     }
 
     override fun onResume() {
