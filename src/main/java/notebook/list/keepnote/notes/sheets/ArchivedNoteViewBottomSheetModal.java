@@ -75,6 +75,7 @@ public class ArchivedNoteViewBottomSheetModal extends BottomSheetDialogFragment 
                 // Set the plain face first so a type_font outside 1 to 7 still gets the font, in
                 // regular style.
                 noteTitle.setTypeface(fontFace);
+                noteDescription.setTypeface(fontFace);
                 // Style codes: 1 bold, 2 italic, 3 underline only, 4 bold italic, 5 bold and
                 // underline, 6 bold italic and underline, 7 italic and underline.
                 switch (font.getType_font()){
