@@ -43,6 +43,8 @@ public class ChooseNoteBottomSheet extends BottomSheetDialogFragment implements 
     private List<Note> notes;
     public static NotesAdapterSheet notesAdapter;
     private int noteClickedPosition=-1;
+    // Bumped by every notes load; only the newest load may write into the list.
+    private int notesLoadGeneration;
 
     private List<Category> categories;
     private ChipCategoryAdapter categoryAdapter;
@@ -170,6 +172,7 @@ public class ChooseNoteBottomSheet extends BottomSheetDialogFragment implements 
 
     //NOTE
     private void requestNotes(){
+        final int generation = ++notesLoadGeneration;
         class GetTodoListsTask  extends AsyncTask<Void, Void, List<Note>> {
             @Override
             protected List<Note> doInBackground(Void... voids) {
@@ -181,6 +184,9 @@ public class ChooseNoteBottomSheet extends BottomSheetDialogFragment implements 
             @Override
             protected void onPostExecute(List<Note> notes) {
                 super.onPostExecute(notes);
+                if (generation != notesLoadGeneration) {
+                    return;
+                }
                 ChooseNoteBottomSheet.this.notes.clear();
                 ChooseNoteBottomSheet.this.notes.addAll(notes);
                 notesAdapter.notifyDataSetChanged();
@@ -193,6 +199,7 @@ public class ChooseNoteBottomSheet extends BottomSheetDialogFragment implements 
      * runs from this class.
      */
     private void requestNote_category(int requestCode, boolean isDeleted, int id){
+        final int generation = ++notesLoadGeneration;
         class  GetNotesTask extends AsyncTask<Void, Void, List<Note>>{
             @Override
             protected List<Note> doInBackground(Void... voids) {
@@ -202,6 +209,9 @@ public class ChooseNoteBottomSheet extends BottomSheetDialogFragment implements 
             @Override
             protected void onPostExecute(List<Note> notes) {
                 super.onPostExecute(notes);
+                if (generation != notesLoadGeneration) {
+                    return;
+                }
                 if(requestCode == REQUEST_CODE_VIEW_NOTE_OK){
                     ChooseNoteBottomSheet.this.notes.addAll(notes);
                     notesAdapter.notifyDataSetChanged();
