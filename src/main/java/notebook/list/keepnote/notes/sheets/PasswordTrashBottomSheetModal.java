@@ -86,7 +86,7 @@ public class PasswordTrashBottomSheetModal extends BottomSheetDialogFragment {
                     // unlock itself happens in pinCodeTextWatcher once the typed text matches.
                     if (pinCode.length() != 8) {
                         Toast.makeText(getContext(), "You need to enter all 8 numbers", Toast.LENGTH_SHORT).show();
-                    } else if (!sharedPref.loadNotePinCode().equals(pinCode.getText().toString())) {
+                    } else if (!TextUtils.equals(note.getNote_password(), pinCode.getText().toString())) {
                         Toast.makeText(getContext(), "Wrong password entered", Toast.LENGTH_SHORT).show();
                     }
                     return false;
