@@ -74,9 +74,10 @@ public class TrashNoteViewBottomSheetModal extends BottomSheetDialogFragment {
                 }else{
                     typeface = ResourcesCompat.getFont(requireContext(), MyApplication.getFont(requireContext()));
                 }
-                // The plain typeface is set on the title first, so it still applies when the type
-                // code matches none of the cases below.
+                // The plain typeface is set on the title and description first, so it still applies
+                // when the type code matches none of the cases below.
                 noteTitle.setTypeface(typeface);
+                noteDescription.setTypeface(typeface);
 
                 // Type codes are 1 bold, 2 italic, 3 underline, 4 bold italic, 5 bold plus
                 // underline, 6 bold italic plus underline, and 7 italic plus underline.
