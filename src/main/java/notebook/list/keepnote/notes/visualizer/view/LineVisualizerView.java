@@ -55,7 +55,7 @@ public class LineVisualizerView extends BaseVisualizerView {
         points[i * 4 + 2] = (float) rect.width() * (i + 1) / (bytes.length - 1);
         points[i * 4 + 3] = (rect.height() >> 1) + (((byte) (bytes[i + 1] + 128)) * ((int) (rect.height() / 3.0)) >> 7);
       }
-      canvas.drawLines(points, paint);
+      canvas.drawLines(points, 0, Math.max(0, bytes.length - 1) * 4, paint);
     }
     super.onDraw(canvas);
   }
