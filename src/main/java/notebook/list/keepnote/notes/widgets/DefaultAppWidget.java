@@ -51,12 +51,15 @@ public class DefaultAppWidget extends AppWidgetProvider {
                 AddNoteActivity.add_note = false;
             }
             WidGet widGet = APP_DATABASE.requestDatabase(context).dao().requestWidgetByid(widgetK);
+            if (widGet == null) {
+                return;
+            }
 
             Note note = APP_DATABASE.requestDatabase(context).dao().requestNote(widGet.getId_note());
             APP_DATABASE.requestDatabase(context).dao().request_todos_by_list(note.getTodo_list_identifier());
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.default_app_widget);
-            // Tapping the title broadcasts an update for this one widget id to WidgetAddToHome.
-            Intent intent = new Intent(context, WidgetAddToHome.class);
+            // Tapping the title broadcasts an update for this one widget id to DefaultAppWidget.
+            Intent intent = new Intent(context, DefaultAppWidget.class);
             intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
             int[] idsApp = new int[]{widGet.getId_widget()};
             intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, idsApp);
