@@ -38,15 +38,20 @@ public class WidgetAddToHome extends AppWidgetProvider {
             }
             // Expects a row for this widget id, written either just above or on an earlier update.
             WidGet widGet = APP_DATABASE.requestDatabase(context).dao().requestWidgetByid(widget);
+            if (widGet == null) {
+                return;
+            }
             Note n = APP_DATABASE.requestDatabase(context).dao().requestNote(widGet.getId_note());
             if (widGet.getId_note() == AddNoteActivity.id_note) {
                 RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_add_to_home_screen);
                 RemoteViews views_todo = new RemoteViews(context.getPackageName(), R.layout.item_widget_todo);
+                // Tapping the title broadcasts an update for this widget id to WidgetAddToHome.
                 Intent intent = new Intent(context, WidgetAddToHome.class);
                 intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
                 int[] idsApp = new int[]{widGet.getId_widget()};
                 intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, idsApp);
-                PendingIntent.getBroadcast(context, widget, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, widget, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                views.setOnClickPendingIntent(R.id.item_note_title_wg, pendingIntent);
                 views.addView(R.id.ln_todo_widget, views_todo);
                 views.setTextViewText(R.id.item_note_title_wg, n.getNote_title());
                 views.setTextViewText(R.id.item_note_created_at_wg, n.getNote_description());
