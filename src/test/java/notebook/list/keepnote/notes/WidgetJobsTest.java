@@ -155,11 +155,11 @@ public class WidgetJobsTest {
         }
     }
 
-    /** A title tap as the launcher delivers it: its broadcast reaches WidgetAddToHome alone. */
-    private void tapTitle(int id) {
-        PendingIntent tap = PendingIntent.getBroadcast(context, id, new Intent(context, WidgetAddToHome.class)
+    /** A title tap as the launcher delivers it: its broadcast reaches the widget's own provider. */
+    private void tapTitle(int id, AppWidgetProvider provider) {
+        PendingIntent tap = PendingIntent.getBroadcast(context, id, new Intent(context, provider.getClass())
                 .setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE), PendingIntent.FLAG_NO_CREATE);
-        new WidgetAddToHome().onReceive(context, shadowOf(tap).getSavedIntent());
+        provider.onReceive(context, shadowOf(tap).getSavedIntent());
     }
 
     /** A title tap updates its own widget: no new row is stored, and its note's edit shows. */
@@ -175,15 +175,15 @@ public class WidgetJobsTest {
             row(custom.findViewById(i == 0 ? R.id.rcv_bg_1 : R.id.rcv_bg_2), 1).findViewById(i == 0 ? R.id.img_change_color_widget : R.id.img_change_style_widget).performClick();
             ids[i] = pin(custom, i == 0 ? DefaultAppWidget.class : WidgetApp2.class);
         }
-        tapTitle(ids[0]);
+        tapTitle(ids[0], new DefaultAppWidget());
         assertEquals("Shop", text(shadowManager.getViewFor(ids[0]), R.id.title_widget_df));
 
         Note trip = notes.get(1);
         trip.setNote_description("Trip edited");
         dao.request_insert_note(trip);
-        tapTitle(ids[1]);
+        tapTitle(ids[1], new WidgetApp2());
         assertEquals(2, dao.request_widget().size()); // no row rebinds a widget to the last picked note
-        assertEquals("Trip edited", text(shadowManager.getViewFor(ids[1]), R.id.item_note_created_at_wg));
+        assertEquals("Trip edited", text(shadowManager.getViewFor(ids[1]), R.id.subcreption_widget_2));
     }
 
     /** WidGet1's button -> MainActivity with activity=add_note -> the editor. */
