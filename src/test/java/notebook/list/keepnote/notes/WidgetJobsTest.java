@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import notebook.list.keepnote.notes.activities.*;
+import notebook.list.keepnote.notes.adapters.NotesAdapter;
 import notebook.list.keepnote.notes.databases.APP_DATABASE;
 import notebook.list.keepnote.notes.databases.DAO;
 import notebook.list.keepnote.notes.entities.Category;
@@ -184,6 +185,24 @@ public class WidgetJobsTest {
         tapTitle(ids[1], new WidgetApp2());
         assertEquals(2, dao.request_widget().size()); // no row rebinds a widget to the last picked note
         assertEquals("Trip edited", text(shadowManager.getViewFor(ids[1]), R.id.subcreption_widget_2));
+    }
+
+    /** Deleting a note from the list tells its widget, whose later updates find no row and stop. */
+    @Test
+    public void j16_deletedNotesWidgetIsToldAndStaysQuiet() throws Exception {
+        note("Shop", 0, null);
+        CustomBackgroundWidget custom = Robolectric.buildActivity(CustomBackgroundWidget.class,
+                new Intent(context, CustomBackgroundWidget.class).putExtra("id_note", dao.request_note().get(0).getNote_id())).setup().get();
+        row(custom.findViewById(R.id.rcv_bg_2), 2).findViewById(R.id.img_change_style_widget).performClick();
+        int id = pin(custom, WidgetApp3.class);
+        new NotesAdapter(context, dao.request_note(), null, null).removeData(0);
+        java.util.List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        Intent deleted = sent.get(sent.size() - 1);
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_DELETED, deleted.getAction());
+        assertEquals(id, deleted.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)[0]);
+        new WidgetApp3().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        assertEquals(0, dao.request_widget().size());
     }
 
     /** WidGet1's button -> MainActivity with activity=add_note -> the editor. */
