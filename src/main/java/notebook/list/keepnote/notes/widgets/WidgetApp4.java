@@ -36,11 +36,14 @@ public class WidgetApp4 extends AppWidgetProvider {
             }
             // Expects a row for this widget id, written either just above or on an earlier update.
             WidGet widGet = APP_DATABASE.requestDatabase(context).dao().requestWidgetByid(widget);
+            if (widGet == null) {
+                return;
+            }
             Note n = APP_DATABASE.requestDatabase(context).dao().requestNote(widGet.getId_note());
             if (widGet.getId_note() == AddNoteActivity.id_note) {
                 RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_app_4);
-                // Tapping the title broadcasts an update for this widget id to WidgetAddToHome.
-                Intent intent = new Intent(context, WidgetAddToHome.class);
+                // Tapping the title broadcasts an update for this widget id to WidgetApp4.
+                Intent intent = new Intent(context, WidgetApp4.class);
                 intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
                 int[] idsApp = new int[]{widGet.getId_widget()};
                 intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, idsApp);
