@@ -176,6 +176,7 @@ public class HomeJobsTest {
     @Test
     public void j24_searchFindsByTitle() {
         insert("Groceries", 0);
+        insert("Groceries gone", 1);
         insert("Meeting", 0);
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
         ActivitySearchBinding binding = ActivitySearchBinding.bind(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));

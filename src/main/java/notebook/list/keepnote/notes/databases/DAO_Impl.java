@@ -1902,10 +1902,10 @@ public final class DAO_Impl implements DAO {
 
   @Override
   public List<Note> request_search_notes_by_global(final String query) {
-    // There is no note_status filter, so trashed (status 1) and archived (status 2) notes are
-    // searched along with active ones. The same query text is bound twice, once for the title test
+    // Trashed notes (status 1) are left out; archived notes (status 2) are searched along with
+    // active ones. The same query text is bound twice, once for the title test
     // and once for the description test. A note matches if either column contains it.
-    final String _sql = "SELECT * FROM NOTES WHERE note_title LIKE '%' || ? || '%'OR note_description LIKE '%' || ? || '%' ORDER BY note_id DESC";
+    final String _sql = "SELECT * FROM NOTES WHERE (note_title LIKE '%' || ? || '%'OR note_description LIKE '%' || ? || '%') AND note_status != 1 ORDER BY note_id DESC";
     final int _argCount = 2;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -2036,7 +2036,7 @@ public final class DAO_Impl implements DAO {
     // The parentheses keep the OR inside the text search, so the image test applies to both
     // branches. Rows whose list_img_path is exactly '[]' are excluded, and so are rows where it is
     // NULL, because NULL != '[]' is not true.
-    final String _sql = "SELECT * FROM NOTES WHERE (note_title LIKE '%' || ? || '%'OR note_description LIKE '%' || ? || '%') AND list_img_path != '[]' ORDER BY note_id DESC";
+    final String _sql = "SELECT * FROM NOTES WHERE (note_title LIKE '%' || ? || '%'OR note_description LIKE '%' || ? || '%') AND list_img_path != '[]' AND note_status != 1 ORDER BY note_id DESC";
     final int _argCount = 2;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -2164,8 +2164,8 @@ public final class DAO_Impl implements DAO {
   @Override
   public List<Note> request_search_notes_by_record(final String query) {
     // Same search as the image variant, but it keeps only rows whose list_recorder_path is neither
-    // exactly '[]' nor NULL. Notes of every status are included.
-    final String _sql = "SELECT * FROM NOTES WHERE (note_title LIKE '%' || ? || '%'OR note_description LIKE '%' || ? || '%') AND list_recorder_path != '[]' ORDER BY note_id DESC";
+    // exactly '[]' nor NULL. Trashed notes are left out.
+    final String _sql = "SELECT * FROM NOTES WHERE (note_title LIKE '%' || ? || '%'OR note_description LIKE '%' || ? || '%') AND list_recorder_path != '[]' AND note_status != 1 ORDER BY note_id DESC";
     final int _argCount = 2;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -2294,7 +2294,7 @@ public final class DAO_Impl implements DAO {
   public List<Note> request_search_notes_by_reminder(final String query) {
     // Restricts the text search to notes whose note_isreminder column stores 1. Any other non-zero
     // value would still read back as true in Java but would not match here.
-    final String _sql = "SELECT * FROM NOTES WHERE (note_title LIKE '%' || ? || '%'OR note_description LIKE '%' || ? || '%') AND note_isreminder = 1 ORDER BY note_id DESC";
+    final String _sql = "SELECT * FROM NOTES WHERE (note_title LIKE '%' || ? || '%'OR note_description LIKE '%' || ? || '%') AND note_isreminder = 1 AND note_status != 1 ORDER BY note_id DESC";
     final int _argCount = 2;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
