@@ -88,13 +88,12 @@ class PasswordBottomSheetCalendar: BottomSheetDialogFragment() {
                 // Do something when user click the action button.
                 if ((event == null) || !event.isShiftPressed) {
                     // The action key only checks for exactly 8 digits and compares the entry with
-                    // the PIN stored in SharedPref, showing a toast when it is short or differs.
+                    // the note's own password, showing a toast when it is short or differs.
                     // Unlocking happens in pinCodeTextWatcher.
                     if (binding.pinCode.length() != 8) {
                         Toast.makeText(context, "You need to enter all 8 numbers", Toast.LENGTH_SHORT).show()
                     } else {
-                        val pinCode: String? = sharedPref!!.loadNotePinCode()
-                        if (pinCode != binding.pinCode.text.toString()) {
+                        if (note?.note_password != binding.pinCode.text.toString()) {
                             Toast.makeText(context, "Wrong password entered", Toast.LENGTH_SHORT).show()
                         }
                     }
