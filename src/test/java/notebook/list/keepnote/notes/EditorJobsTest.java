@@ -207,7 +207,7 @@ public class EditorJobsTest {
         ((ViewGroup) shadowOf(picker).getView()).getChildAt(4).performClick();
         popupView(R.id.btn_done).performClick();
 
-        // A touch on the popup's own background dismisses it (AddNoteActivity$4).
+        // A touch on the popup's own background dismisses it.
         click(activity, R.id.ic_text);
         PopupWindow popup = popup();
         long now = SystemClock.uptimeMillis();

@@ -70,9 +70,6 @@ import notebook.list.keepnote.notes.touch_item_todo.ItemMoveCallbackHorizontal;
  * Note editor. Opens a new note, or the stored one when "modifier" is true and "noteId" names it.
  * The note and its theme and font rows are written on save and on back, and a reminder's alarm is
  * scheduled then; the Reminder row itself is written as soon as it is picked.
- *
- * No anonymous classes here: AddNoteActivity$4 (the style popup's touch listener) and
- * AddNoteActivity$10 (the colour picker's listener) are separate files under those names.
  */
 public class AddNoteActivity extends AppCompatActivity implements EmojiBottomSheetFragment.OnAddEmojiListener,
         ThemeBottomSheetFragment.OnAddThemeiListener, BlurImageBottomSheetFragment.OnBLurListener,
@@ -94,7 +91,7 @@ public class AddNoteActivity extends AppCompatActivity implements EmojiBottomShe
     public static boolean add_note = false;
 
     /**
-     * Text colour picked in the style popup (through AddNoteActivity$10). Empty keeps the colour.
+     * Text colour picked in the style popup's colour picker. Empty keeps the colour.
      */
     String colorStr = "";
 
@@ -276,7 +273,12 @@ public class AddNoteActivity extends AppCompatActivity implements EmojiBottomShe
         PopupAddStyleBinding style = PopupAddStyleBinding.inflate(getLayoutInflater());
         PopupWindow popupWindow1 = new PopupWindow(style.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        style.getRoot().setOnTouchListener(new AddNoteActivity$4(this, popupWindow1));
+        style.getRoot().setOnTouchListener((view, event) -> {
+            // Any touch dismisses the popup, and returning true consumes the event so it goes no
+            // further.
+            popupWindow1.dismiss();
+            return true;
+        });
 
         fontModels = new ArrayList<>();
         try {
@@ -304,7 +306,10 @@ public class AddNoteActivity extends AppCompatActivity implements EmojiBottomShe
             style.tvFontSize.setText(String.valueOf(fontSize));
         });
         style.btnColorStyle.setOnClickListener(view ->
-                new ColorPickerDialog.Builder(this).setColorListener(new AddNoteActivity$10(this)).show());
+                new ColorPickerDialog.Builder(this).setColorListener((color, colorStr) -> {
+                    // Only the colour string is kept; the int color argument is ignored.
+                    this.colorStr = colorStr;
+                }).show());
         style.btnClose.setOnClickListener(view -> popupWindow1.dismiss());
         style.btnDone.setOnClickListener(view -> {
             for (FontModel fontModel : fontModels) {
