@@ -110,7 +110,7 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void j8_newNoteSavedWithTitleTextAndDate() {
+    public void newNoteSavedWithTitleTextAndDate() {
         AddNoteActivity activity = openNew("Shopping", "milk");
         click(activity, R.id.note_save);
         assertTrue(activity.isFinishing());
@@ -121,7 +121,7 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void j8_calendarNoteSavedOnBackAndExistingNoteEdited() {
+    public void calendarNoteSavedOnBackAndExistingNoteEdited() {
         Intent intent = new Intent(context, AddNoteActivity.class).putExtra("create_at", "01.02.2024").putExtra("isCalendar", true);
         AddNoteActivity activity = open(intent);
         ((EditText) activity.findViewById(R.id.note_title)).setText("Day");
@@ -142,7 +142,7 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void j8_notificationImageActionOpensImageSheet() {
+    public void notificationImageActionOpensImageSheet() {
         AddNoteActivity activity = open(new Intent(context, AddNoteActivity.class).putExtra("action", 4));
         ShadowLooper.idleMainLooper();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("image") instanceof ChooseImageBottomSheet);
@@ -153,7 +153,7 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void j9_emojiThemeBlurAndLockSaved() {
+    public void emojiThemeBlurAndLockSaved() {
         AddNoteActivity activity = openNew("Trip", "go ");
         click(activity, R.id.ic_emoji);
         EmojiBottomSheetFragment emoji = (EmojiBottomSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("emoji");
@@ -176,7 +176,7 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void j9_tappedRecordingPlaysInTheDialogUntilDismissed() {
+    public void tappedRecordingPlaysInTheDialogUntilDismissed() {
         String path = new File(context.getFilesDir(), "voice.m4a").getPath();
         Note note = new Note();
         note.setNote_title("Voice");
@@ -196,7 +196,7 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void j9_stylePopupSavedAsFontRow() {
+    public void stylePopupSavedAsFontRow() {
         AddNoteActivity activity = openNew("Styled", "text");
         click(activity, R.id.ic_text);
         popupView(R.id.btn_bold_style).performClick();
@@ -222,7 +222,7 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void j9_reminderSavedAndScheduled() {
+    public void reminderSavedAndScheduled() {
         AddNoteActivity activity = openNew("Call", "mum");
         click(activity, R.id.add_reminder);
         int year = Calendar.getInstance().get(Calendar.YEAR) + 1;
@@ -246,7 +246,7 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void j9_readModeTrashAndArchive() {
+    public void readModeTrashAndArchive() {
         AddNoteActivity activity = openNew("Read", "long text");
         click(activity, R.id.more_actions);
         popupView(R.id.rl_readmore).performClick();
@@ -274,7 +274,7 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void j9_croppedPicturesRemovedOrDrawnInViewer() {
+    public void croppedPicturesRemovedOrDrawnInViewer() {
         AddNoteActivity activity = openNew("Pics", "");
         CropImage.activity(Uri.parse("content://x/y")).start(activity);
         Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -104,7 +104,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j7_moreOptionsSortsTheList() throws Exception {
+    public void moreOptionsSortsTheList() throws Exception {
         insert("Beta", 0);
         insert("Gamma", 0);
         insert("Alpha", 0);
@@ -122,7 +122,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j9_boldChecklistNoteWithoutColourOpensHome() throws Exception {
+    public void boldChecklistNoteWithoutColourOpensHome() throws Exception {
         AddNoteActivity editor = Robolectric.buildActivity(AddNoteActivity.class).setup().get();
         ((EditText) editor.findViewById(R.id.note_title)).setText("Shopping");
         editor.findViewById(R.id.ic_text).performClick();
@@ -142,7 +142,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j6_tabsAndDrawer() {
+    public void tabsAndDrawer() {
         MainActivity activity = startMain();
         activity.findViewById(R.id.todos).performClick();
         assertEquals(context.getString(R.string.all_todos), activity.toolbarTitle.getText().toString());
@@ -158,7 +158,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j7_notesListAndPlaceholder() {
+    public void notesListAndPlaceholder() {
         FragmentNotesBinding empty = notesPage(startMain());
         assertEquals(View.VISIBLE, empty.notesEmptyPlaceholder.getRoot().getVisibility());
 
@@ -174,7 +174,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j24_searchFindsByTitle() {
+    public void searchFindsByTitle() {
         insert("Groceries", 0);
         insert("Groceries gone", 1);
         insert("Meeting", 0);
@@ -186,7 +186,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j15_trashListsStatusOne() {
+    public void trashListsStatusOne() {
         insert("Kept", 0);
         insert("Thrown", 1);
         insert("Stored", 2);
@@ -198,7 +198,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j15_emptyTrashDeletesTrashedNotesOnly() {
+    public void emptyTrashDeletesTrashedNotesOnly() {
         insert("Kept", 0);
         for (int i = 0; i < 3; i++) insert("Thrown " + i, 1);
         MainActivity activity = startMain();

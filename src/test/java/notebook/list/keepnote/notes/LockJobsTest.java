@@ -104,7 +104,7 @@ public class LockJobsTest {
     }
 
     @Test
-    public void j10_pickedDayListsItsNotesAndAddCreatesForIt() throws Exception {
+    public void pickedDayListsItsNotesAndAddCreatesForIt() throws Exception {
         Calendar c = Calendar.getInstance();
         c.set(Calendar.DAY_OF_MONTH, c.get(Calendar.DAY_OF_MONTH) == 1 ? 2 : 1);
         String other = day(c.getTime());
@@ -119,7 +119,7 @@ public class LockJobsTest {
     }
 
     @Test
-    public void j10_j11_lockedNoteOpensByItsPinPatternOrFingerprint() throws Exception {
+    public void lockedNoteOpensByItsPinPatternOrFingerprint() throws Exception {
         insert("pin", today, "1234", true);
         insert("pattern", today, "048", false);
         var a = calendar(2);
@@ -147,7 +147,7 @@ public class LockJobsTest {
     }
 
     @Test
-    public void j11_notesListSheetUnlocksOnlyWithTheRightPattern() {
+    public void notesListSheetUnlocksOnlyWithTheRightPattern() {
         insert("pattern", today, "048", false);
         var a = start(MainActivity.class);
         idle();
@@ -161,7 +161,7 @@ public class LockJobsTest {
     }
 
     @Test
-    public void j15_lockedArchivedNoteAsksItsCodeFirst() {
+    public void lockedArchivedNoteAsksItsCodeFirst() {
         insert("archived", today, "1234", true);
         var n = dao().request_note().get(0);
         n.setNote_status(2);
@@ -181,7 +181,7 @@ public class LockJobsTest {
     }
 
     @Test
-    public void j10_j14_longPressMovesNoteToTrash() throws Exception {
+    public void longPressMovesNoteToTrash() throws Exception {
         insert("gone", today, "", true);
         var a = calendar(1);
         row(a.binding.rvNotes, 0).performLongClick();
@@ -210,7 +210,7 @@ public class LockJobsTest {
     }
 
     @Test
-    public void j12_settingsStoresAPinOrPatternEnteredTwice() {
+    public void settingsStoresAPinOrPatternEnteredTwice() {
         var s = start(SettingsActivity.class);
         s.findViewById(R.id.pin_lock).performClick();
         var b = codeScreen(s);
@@ -242,7 +242,7 @@ public class LockJobsTest {
     }
 
     @Test
-    public void j13_currentCodeFirstThenRemoveUnlocksNotesOrUpdateSetsANewCode() throws Exception {
+    public void currentCodeFirstThenRemoveUnlocksNotesOrUpdateSetsANewCode() throws Exception {
         pref.setNotePinCode("1234");
         insert("locked", today, "99", true);
         var s = start(SettingsActivity.class);

@@ -63,7 +63,7 @@ public class SetupJobsTest {
     }
 
     @Test
-    public void j1_launchGoesToIntroOnceThenToMain() {
+    public void launchGoesToIntroOnceThenToMain() {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         assertNotNull(manager.getNotificationChannel(MyApplication.CHANNEL_NOTE));
         assertNotNull(manager.getNotificationChannel(context.getString(R.string.reminder_notification_channel_id)));
@@ -80,7 +80,7 @@ public class SetupJobsTest {
     }
 
     @Test
-    public void j2_wizardSavesEachChoice() throws Exception {
+    public void wizardSavesEachChoice() throws Exception {
         IntroActivity intro = open(IntroActivity.class);
         click(intro, R.id.imgNext);
         click(intro, R.id.imgNext);
@@ -130,7 +130,7 @@ public class SetupJobsTest {
     }
 
     @Test
-    public void j3_settingsOpensChoosersAndStoresSwitchesAndCode() {
+    public void settingsOpensChoosersAndStoresSwitchesAndCode() {
         SettingsActivity settings = open(SettingsActivity.class);
         click(settings, R.id.llFont);
         assertNotEquals(0, MyApplication.getCheckLanguageSetting(context));
@@ -165,7 +165,7 @@ public class SetupJobsTest {
     }
 
     @Test
-    public void j4_aboutShowsVersionAndGoesBackToMain() {
+    public void aboutShowsVersionAndGoesBackToMain() {
         AboutActivity about = open(AboutActivity.class);
         assertEquals("Version 1.0.4", ((TextView) about.findViewById(R.id.app_version)).getText().toString());
         about.onBackPressed();
@@ -173,7 +173,7 @@ public class SetupJobsTest {
     }
 
     @Test
-    public void j5_privacyLoadsPolicyPage() {
+    public void privacyLoadsPolicyPage() {
         PrivacyActivity privacy = open(PrivacyActivity.class);
         String url = shadowOf((WebView) privacy.findViewById(R.id.webView)).getLastLoadedUrl();
         assertTrue(url, url.contains("Privacy-Policy"));

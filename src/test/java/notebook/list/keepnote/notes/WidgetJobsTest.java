@@ -104,7 +104,7 @@ public class WidgetJobsTest {
 
     /** Template -> chips -> note -> colour -> pinned DefaultAppWidget draws the note. */
     @Test
-    public void j16_templateNoteColourPinsDefaultWidget() throws Exception {
+    public void templateNoteColourPinsDefaultWidget() throws Exception {
         File img = new File(context.getFilesDir(), "pic.png");
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(img));
         dao.request_insert_category(new Category());
@@ -142,7 +142,7 @@ public class WidgetJobsTest {
 
     /** Styles 0, 1, 2 pin WidgetAddToHome, WidgetApp2, WidgetApp3, which store and draw the note. */
     @Test
-    public void j16_stylesPinTheirProviders() throws Exception {
+    public void stylesPinTheirProviders() throws Exception {
         note("Shop", 0, null);
         Intent intent = new Intent(context, CustomBackgroundWidget.class).putExtra("id_note", dao.request_note().get(0).getNote_id());
         Class<?>[] providers = {WidgetAddToHome.class, WidgetApp2.class, WidgetApp3.class};
@@ -165,7 +165,7 @@ public class WidgetJobsTest {
 
     /** A title tap updates its own widget: no new row is stored, and its note's edit shows. */
     @Test
-    public void j16_titleTapKeepsEachWidgetsOwnNote() throws Exception {
+    public void titleTapKeepsEachWidgetsOwnNote() throws Exception {
         note("Trip", 0, null);
         note("Shop", 0, null);
         java.util.List<Note> notes = dao.request_note(); // Shop, Trip
@@ -189,7 +189,7 @@ public class WidgetJobsTest {
 
     /** Deleting a note from the list tells its widget, whose later updates find no row and stop. */
     @Test
-    public void j16_deletedNotesWidgetIsToldAndStaysQuiet() throws Exception {
+    public void deletedNotesWidgetIsToldAndStaysQuiet() throws Exception {
         note("Shop", 0, null);
         CustomBackgroundWidget custom = Robolectric.buildActivity(CustomBackgroundWidget.class,
                 new Intent(context, CustomBackgroundWidget.class).putExtra("id_note", dao.request_note().get(0).getNote_id())).setup().get();
@@ -207,7 +207,7 @@ public class WidgetJobsTest {
 
     /** WidGet1's button -> MainActivity with activity=add_note -> the editor. */
     @Test
-    public void j17_addNoteWidgetOpensEditor() {
+    public void addNoteWidgetOpensEditor() {
         int id = shadowManager.createWidget(WidGet1.class, R.layout.layout_widget_1);
         shadowManager.getViewFor(id).findViewById(R.id.add_note).performClick();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
