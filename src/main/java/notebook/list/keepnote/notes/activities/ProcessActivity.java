@@ -33,7 +33,7 @@ public class ProcessActivity extends AppCompatActivity {
         // One font comes from MyApplication.getFont and is applied to all five labels below.
         Typeface font = ResourcesCompat.getFont(this, MyApplication.getFont(this));
 
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         txt_title = findViewById(R.id.txt_title);
         txtLanguage = findViewById(R.id.txtLanguage);
         txtFont = findViewById(R.id.txtFont);

@@ -35,15 +35,15 @@ public class ReadModeActivity extends AppCompatActivity {
 
         noteStr = getIntent().getStringExtra("noteString");
 
-        note_description = (TextView) findViewById( R.id.note_description);
+        note_description = findViewById( R.id.note_description);
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so this sets 12sp, but the seek bar setup below
         // replaces it with 17sp.
         note_description.setTextSize( 2, 12);
         note_description.setText( noteStr);
 
-        minus = (CardView) findViewById( R.id.minus);
-        plus = (CardView) findViewById( R.id.plus);
-        imgBack = (ImageView) findViewById( R.id.imgBack);
+        minus = findViewById( R.id.minus);
+        plus = findViewById( R.id.plus);
+        imgBack = findViewById( R.id.imgBack);
 
         // check_mode true means night look: black background, white text and the white icon set.
         binding.swickMode.setOnClickListener( view -> {
