@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import notebook.list.keepnote.notes.Common;
 import notebook.list.keepnote.notes.MyApplication;
 import notebook.list.keepnote.notes.R;
 import notebook.list.keepnote.notes.entities.Font;
@@ -67,27 +68,27 @@ public class AdapterRcvItemNote extends RecyclerView.Adapter<AdapterRcvItemNote.
             // 6 bold italic underlined, 7 italic underlined
             switch (font.getType_font()) {
                 // Values outside 1 to 7, including 0, keep the plain typeface set above.
-                case 1:
+                case Common.TYPE_BOLD:
                     holer.textView.setTypeface(typeface, Typeface.BOLD);
                     break;
-                case 2:
+                case Common.TYPE_ITALIC:
                     holer.textView.setTypeface(typeface, Typeface.ITALIC);
                     break;
-                case 3:
+                case Common.TYPE_UNDERLINE:
                     holer.textView.setPaintFlags(holer.textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     break;
-                case 4:
+                case Common.TYPE_BOLD_ITALIC:
                     holer.textView.setTypeface(typeface, Typeface.BOLD_ITALIC);
                     break;
-                case 5:
+                case Common.TYPE_BOLD_UNDERLINE:
                     holer.textView.setTypeface(typeface, Typeface.BOLD);
                     holer.textView.setPaintFlags(holer.textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     break;
-                case 6:
+                case Common.TYPE_BOLD_ITALIC_UNDERLINE:
                     holer.textView.setTypeface(typeface, Typeface.BOLD_ITALIC);
                     holer.textView.setPaintFlags(holer.textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     break;
-                case 7:
+                case Common.TYPE_ITALIC_UNDERLINE:
                     holer.textView.setTypeface(typeface, Typeface.ITALIC);
                     holer.textView.setPaintFlags(holer.textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     break;

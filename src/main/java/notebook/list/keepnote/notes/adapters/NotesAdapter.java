@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import notebook.list.keepnote.notes.Common;
 import notebook.list.keepnote.notes.MyApplication;
 import notebook.list.keepnote.notes.R;
 import notebook.list.keepnote.notes.databases.APP_DATABASE;
@@ -134,39 +135,39 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHold
         // italic plus underline, 7 italic plus underline. Any other value keeps the plain typeface
         // set above.
         switch (font.getType_font()) {
-            case 1:
+            case Common.TYPE_BOLD:
                 holder.noteTitle.setTypeface(typeface, Typeface.BOLD);
                 holder.item_note_des.setTypeface(typeface, Typeface.BOLD);
                 break;
-            case 2:
+            case Common.TYPE_ITALIC:
                 holder.noteTitle.setTypeface(typeface, Typeface.ITALIC);
                 holder.item_note_des.setTypeface(typeface, Typeface.ITALIC);
                 break;
-            case 3:
+            case Common.TYPE_UNDERLINE:
                 // Underline is a paint flag, not a typeface style, so it is ORed into the existing
                 // flags.
                 holder.noteTitle.setPaintFlags(holder.noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holder.item_note_des.setPaintFlags(holder.item_note_des.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 break;
-            case 4:
+            case Common.TYPE_BOLD_ITALIC:
                 holder.noteTitle.setTypeface(typeface, Typeface.BOLD_ITALIC);
                 holder.item_note_des.setTypeface(typeface, Typeface.BOLD_ITALIC);
                 break;
-            case 5:
+            case Common.TYPE_BOLD_UNDERLINE:
                 holder.noteTitle.setTypeface(typeface, Typeface.BOLD);
                 holder.item_note_des.setTypeface(typeface, Typeface.BOLD);
 
                 holder.noteTitle.setPaintFlags(holder.noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holder.item_note_des.setPaintFlags(holder.item_note_des.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 break;
-            case 6:
+            case Common.TYPE_BOLD_ITALIC_UNDERLINE:
                 holder.noteTitle.setTypeface(typeface, Typeface.BOLD_ITALIC);
                 holder.item_note_des.setTypeface(typeface, Typeface.BOLD_ITALIC);
 
                 holder.noteTitle.setPaintFlags(holder.noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holder.item_note_des.setPaintFlags(holder.item_note_des.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 break;
-            case 7:
+            case Common.TYPE_ITALIC_UNDERLINE:
                 holder.noteTitle.setTypeface(typeface, Typeface.ITALIC);
                 holder.item_note_des.setTypeface(typeface, Typeface.ITALIC);
 

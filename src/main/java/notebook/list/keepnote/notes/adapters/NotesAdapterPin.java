@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import notebook.list.keepnote.notes.Common;
 import notebook.list.keepnote.notes.MyApplication;
 import notebook.list.keepnote.notes.R;
 import notebook.list.keepnote.notes.databases.APP_DATABASE;
@@ -387,38 +388,38 @@ public class NotesAdapterPin extends RecyclerView.Adapter<NotesAdapterPin.NoteVi
         // italic and underline, 7 italic and underline. Any other code keeps the plain typeface
         // set above. Underline flags are only ORed in here, never removed.
         switch (font.getType_font()) {
-            case 1:
+            case Common.TYPE_BOLD:
                 holder.noteTitle.setTypeface(typeface, Typeface.BOLD);
                 holder.item_note_des.setTypeface(typeface, Typeface.BOLD);
 
                 break;
-            case 2:
+            case Common.TYPE_ITALIC:
                 holder.noteTitle.setTypeface(typeface, Typeface.ITALIC);
                 holder.item_note_des.setTypeface(typeface, Typeface.ITALIC);
 
                 break;
-            case 3:
+            case Common.TYPE_UNDERLINE:
                 holder.noteTitle.setPaintFlags(holder.noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holder.item_note_des.setPaintFlags(holder.item_note_des.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 break;
-            case 4:
+            case Common.TYPE_BOLD_ITALIC:
                 holder.noteTitle.setTypeface(typeface, Typeface.BOLD_ITALIC);
                 holder.item_note_des.setTypeface(typeface, Typeface.BOLD_ITALIC);
 
                 break;
-            case 5:
+            case Common.TYPE_BOLD_UNDERLINE:
                 holder.noteTitle.setTypeface(typeface, Typeface.BOLD);
                 holder.item_note_des.setTypeface(typeface, Typeface.BOLD);
                 holder.noteTitle.setPaintFlags(holder.noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holder.item_note_des.setPaintFlags(holder.item_note_des.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 break;
-            case 6:
+            case Common.TYPE_BOLD_ITALIC_UNDERLINE:
                 holder.noteTitle.setTypeface(typeface, Typeface.BOLD_ITALIC);
                 holder.item_note_des.setTypeface(typeface, Typeface.BOLD_ITALIC);
                 holder.noteTitle.setPaintFlags(holder.noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holder.item_note_des.setPaintFlags(holder.item_note_des.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 break;
-            case 7:
+            case Common.TYPE_ITALIC_UNDERLINE:
                 holder.noteTitle.setTypeface(typeface, Typeface.ITALIC);
                 holder.item_note_des.setTypeface(typeface, Typeface.ITALIC);
                 holder.noteTitle.setPaintFlags(holder.noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);

@@ -23,6 +23,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.List;
 
+import notebook.list.keepnote.notes.Common;
 import notebook.list.keepnote.notes.MyApplication;
 import notebook.list.keepnote.notes.R;
 import notebook.list.keepnote.notes.databases.DatabaseRepository;
@@ -120,27 +121,27 @@ public class TrashNotesAdapter extends RecyclerView.Adapter<TrashNotesAdapter.No
                     // value keeps the plain typeface set above. Underline is a paint flag, not a
                     // typeface style, so it is ORed into the existing flags.
                     switch (font.getType_font()){
-                        case 1:
+                        case Common.TYPE_BOLD:
                             noteTitle.setTypeface(typeface, Typeface.BOLD);
                             break;
-                        case 2:
+                        case Common.TYPE_ITALIC:
                             noteTitle.setTypeface(typeface, Typeface.ITALIC);
                             break;
-                        case 3:
+                        case Common.TYPE_UNDERLINE:
                             noteTitle.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                             break;
-                        case 4:
+                        case Common.TYPE_BOLD_ITALIC:
                             noteTitle.setTypeface(typeface, Typeface.BOLD_ITALIC);
                             break;
-                        case 5:
+                        case Common.TYPE_BOLD_UNDERLINE:
                             noteTitle.setTypeface(typeface, Typeface.BOLD);
                             noteTitle.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                             break;
-                        case 6:
+                        case Common.TYPE_BOLD_ITALIC_UNDERLINE:
                             noteTitle.setTypeface(typeface, Typeface.BOLD_ITALIC);
                             noteTitle.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                             break;
-                        case 7:
+                        case Common.TYPE_ITALIC_UNDERLINE:
                             noteTitle.setTypeface(typeface, Typeface.ITALIC);
                             noteTitle.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                             break;

@@ -18,6 +18,7 @@ import androidx.core.content.res.ResourcesCompat;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.makeramen.roundedimageview.RoundedImageView;
 
+import notebook.list.keepnote.notes.Common;
 import notebook.list.keepnote.notes.MyApplication;
 import notebook.list.keepnote.notes.R;
 import notebook.list.keepnote.notes.databases.DatabaseRepository;
@@ -79,35 +80,35 @@ public class ArchivedNoteViewBottomSheetModal extends BottomSheetDialogFragment 
                 // Style codes: 1 bold, 2 italic, 3 underline only, 4 bold italic, 5 bold and
                 // underline, 6 bold italic and underline, 7 italic and underline.
                 switch (font.getType_font()){
-                    case 1:
+                    case Common.TYPE_BOLD:
                         noteTitle.setTypeface(fontFace,Typeface.BOLD);
                         noteDescription.setTypeface(fontFace,Typeface.BOLD);
                         break;
-                    case 2:
+                    case Common.TYPE_ITALIC:
                         noteTitle.setTypeface(fontFace,Typeface.ITALIC);
                         noteDescription.setTypeface(fontFace,Typeface.ITALIC);
                         break;
-                    case 3:
+                    case Common.TYPE_UNDERLINE:
                         noteTitle.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                         noteDescription.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                         break;
-                    case 4:
+                    case Common.TYPE_BOLD_ITALIC:
                         noteTitle.setTypeface(fontFace,Typeface.BOLD_ITALIC);
                         noteDescription.setTypeface(fontFace,Typeface.BOLD_ITALIC);
                         break;
-                    case 5:
+                    case Common.TYPE_BOLD_UNDERLINE:
                         noteTitle.setTypeface(fontFace,Typeface.BOLD);
                         noteDescription.setTypeface(fontFace,Typeface.BOLD);
                         noteTitle.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                         noteDescription.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                         break;
-                    case 6:
+                    case Common.TYPE_BOLD_ITALIC_UNDERLINE:
                         noteTitle.setTypeface(fontFace,Typeface.BOLD_ITALIC);
                         noteDescription.setTypeface(fontFace,Typeface.BOLD_ITALIC);
                         noteTitle.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                         noteDescription.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                         break;
-                    case 7:
+                    case Common.TYPE_ITALIC_UNDERLINE:
                         noteTitle.setTypeface(fontFace,Typeface.ITALIC);
                         noteDescription.setTypeface(fontFace,Typeface.ITALIC);
                         noteTitle.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);

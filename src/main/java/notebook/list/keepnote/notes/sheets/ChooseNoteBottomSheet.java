@@ -134,9 +134,10 @@ public class ChooseNoteBottomSheet extends BottomSheetDialogFragment implements 
     @Override
     public void onCategoryClicked(Category category, int select_category) {
         ChipCategoryAdapter.select_category = select_category;
-        // Must be cleared first: with request code 3 the task appends its result without clearing.
+        // Must be cleared first: with REQUEST_CODE_VIEW_NOTE_OK the task appends its result
+        // without clearing.
         notes.clear();
-        requestNote_category(3, true, category.getCategory_id());
+        requestNote_category(REQUEST_CODE_VIEW_NOTE_OK, true, category.getCategory_id());
     }
 
     @Override
@@ -195,8 +196,8 @@ public class ChooseNoteBottomSheet extends BottomSheetDialogFragment implements 
         new GetTodoListsTask().execute();
     }
     /**
-     * The only caller passes request code 3 (REQUEST_CODE_VIEW_NOTE_OK), so only the append branch
-     * runs from this class.
+     * The only caller passes REQUEST_CODE_VIEW_NOTE_OK, so only the append branch runs from this
+     * class.
      */
     private void requestNote_category(int requestCode, boolean isDeleted, int id){
         final int generation = ++notesLoadGeneration;

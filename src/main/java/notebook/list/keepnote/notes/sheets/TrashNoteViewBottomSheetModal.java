@@ -19,6 +19,7 @@ import androidx.core.content.res.ResourcesCompat;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.makeramen.roundedimageview.RoundedImageView;
 
+import notebook.list.keepnote.notes.Common;
 import notebook.list.keepnote.notes.MyApplication;
 import notebook.list.keepnote.notes.R;
 import notebook.list.keepnote.notes.databases.DatabaseRepository;
@@ -82,37 +83,37 @@ public class TrashNoteViewBottomSheetModal extends BottomSheetDialogFragment {
                 // Type codes are 1 bold, 2 italic, 3 underline, 4 bold italic, 5 bold plus
                 // underline, 6 bold italic plus underline, and 7 italic plus underline.
                 switch (font.getType_font()){
-                    case 1:
+                    case Common.TYPE_BOLD:
                         noteTitle.setTypeface(typeface,Typeface.BOLD);
                         noteDescription.setTypeface(typeface,Typeface.BOLD);
                         break;
-                    case 2:
+                    case Common.TYPE_ITALIC:
                         noteTitle.setTypeface(typeface,Typeface.ITALIC);
                         noteDescription.setTypeface(typeface,Typeface.ITALIC);
                         break;
-                    case 3:
+                    case Common.TYPE_UNDERLINE:
                         // Underline is OR'ed into the existing paint flags so the flags already
                         // set are kept.
                         noteTitle.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                         noteDescription.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                         break;
-                    case 4:
+                    case Common.TYPE_BOLD_ITALIC:
                         noteTitle.setTypeface(typeface,Typeface.BOLD_ITALIC);
                         noteDescription.setTypeface(typeface,Typeface.BOLD_ITALIC);
                         break;
-                    case 5:
+                    case Common.TYPE_BOLD_UNDERLINE:
                         noteTitle.setTypeface(typeface,Typeface.BOLD);
                         noteDescription.setTypeface(typeface,Typeface.BOLD);
                         noteTitle.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                         noteDescription.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                         break;
-                    case 6:
+                    case Common.TYPE_BOLD_ITALIC_UNDERLINE:
                         noteTitle.setTypeface(typeface,Typeface.BOLD_ITALIC);
                         noteDescription.setTypeface(typeface,Typeface.BOLD_ITALIC);
                         noteTitle.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                         noteDescription.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                         break;
-                    case 7:
+                    case Common.TYPE_ITALIC_UNDERLINE:
                         noteTitle.setTypeface(typeface,Typeface.ITALIC);
                         noteDescription.setTypeface(typeface,Typeface.ITALIC);
                         noteTitle.setPaintFlags(noteTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
