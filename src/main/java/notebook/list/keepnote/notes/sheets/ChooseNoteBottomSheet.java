@@ -174,7 +174,7 @@ public class ChooseNoteBottomSheet extends BottomSheetDialogFragment implements 
     //NOTE
     private void requestNotes(){
         final int generation = ++notesLoadGeneration;
-        class GetTodoListsTask  extends AsyncTask<Void, Void, List<Note>> {
+        class GetAllNotesTask  extends AsyncTask<Void, Void, List<Note>> {
             @Override
             protected List<Note> doInBackground(Void... voids) {
                 return APP_DATABASE.requestDatabase(getContext())
@@ -193,7 +193,7 @@ public class ChooseNoteBottomSheet extends BottomSheetDialogFragment implements 
                 notesAdapter.notifyDataSetChanged();
             }
         }
-        new GetTodoListsTask().execute();
+        new GetAllNotesTask().execute();
     }
     /**
      * The only caller passes REQUEST_CODE_VIEW_NOTE_OK, so only the append branch runs from this
