@@ -108,9 +108,9 @@ public class Common {
      * running. The preference counts as true if it was never saved.
      */
     public static void startNotification(Activity context) {
-        SharedPreferences sharedPreferencesszxx = context.getSharedPreferences("notification", Context.MODE_PRIVATE);
-        boolean save = sharedPreferencesszxx.getBoolean("notifi",true);
-        if (!isMyServiceRunning(NoteService.class, context) && save) {
+        SharedPreferences notificationPrefs = context.getSharedPreferences("notification", Context.MODE_PRIVATE);
+        boolean notificationsOn = notificationPrefs.getBoolean("notifi",true);
+        if (!isMyServiceRunning(NoteService.class, context) && notificationsOn) {
             context.startService(new Intent(context, NoteService.class));
         }
     }
@@ -120,9 +120,9 @@ public class Common {
      * preference is set to false.
      */
     public static void stopNotification(Activity context) {
-        SharedPreferences sharedPreferencesszxx = context.getSharedPreferences("notification", Context.MODE_PRIVATE);
-        boolean save = sharedPreferencesszxx.getBoolean("notifi",true);
-        if (isMyServiceRunning(NoteService.class, context) && save) {
+        SharedPreferences notificationPrefs = context.getSharedPreferences("notification", Context.MODE_PRIVATE);
+        boolean notificationsOn = notificationPrefs.getBoolean("notifi",true);
+        if (isMyServiceRunning(NoteService.class, context) && notificationsOn) {
             context.stopService(new Intent(context, NoteService.class));
         }
     }

@@ -83,16 +83,16 @@ public class MyApplication extends MultiDexApplication implements LifecycleObser
      */
     public static int getCountOpenApp(Context context) {
         SharedPreferences pre = context.getSharedPreferences("data", MODE_PRIVATE);
-        int счет = pre.getInt("counts", 0);
-        return счет;
+        int count = pre.getInt("counts", 0);
+        return count;
     }
 
     public static void increaseCountOpenApp(Context context) {
         SharedPreferences pre = context.getSharedPreferences("data", MODE_PRIVATE);
         SharedPreferences.Editor editor = pre.edit();
-        int countDH = pre.getInt("counts", 0);
-        int счтzeroo = countDH + 1;
-        editor.putInt("counts", счтzeroo);
+        int count = pre.getInt("counts", 0);
+        int newCount = count + 1;
+        editor.putInt("counts", newCount);
         // commit writes synchronously, so the new count is stored before the method returns.
         editor.commit();
     }
