@@ -47,10 +47,10 @@ public class AboutActivity extends AppCompatActivity {
         // The stored theme is a colour resource id, resolved here with getColor.
         llBackground.setBackgroundColor(getColor(MyApplication.getTheme(this)));
 
-        Typeface fontItalics = ResourcesCompat.getFont(this, MyApplication.getFont(this));
+        Typeface appFont = ResourcesCompat.getFont(this, MyApplication.getFont(this));
 
         TextView txtName = findViewById(R.id.txtName);
-        txtName.setTypeface(fontItalics);
+        txtName.setTypeface(appFont);
 
 
         rlBG = findViewById(R.id.bg_about);
@@ -64,7 +64,7 @@ public class AboutActivity extends AppCompatActivity {
         });
 
         TextView app_version = findViewById(R.id.app_version);
-        app_version.setTypeface(fontItalics);
+        app_version.setTypeface(appFont);
 
         // show app version
         try {
@@ -78,7 +78,7 @@ public class AboutActivity extends AppCompatActivity {
         }
 
         TextView copyright_notice = findViewById(R.id.copyright_notice);
-        copyright_notice.setTypeface(fontItalics);
+        copyright_notice.setTypeface(appFont);
         copyright_notice.setText(Helper.copyright(getApplicationContext()));
     }
 

@@ -37,7 +37,7 @@ public class ChooseBackground extends AppCompatActivity {
         ChangeColorStatus.changeColor(this);
         setContentView(R.layout.activity_choose_background);
 
-        Typeface fontItalics = ResourcesCompat.getFont(this, MyApplication.getFont(this));
+        Typeface appFont = ResourcesCompat.getFont(this, MyApplication.getFont(this));
 
         txtTitle = findViewById(R.id.txt_title);
         bg1 = findViewById(R.id.bg1);
@@ -50,7 +50,7 @@ public class ChooseBackground extends AppCompatActivity {
         imgApply = findViewById(R.id.imgApply);
         backSetting = findViewById(R.id.backSetting);
 
-        txtTitle.setTypeface(fontItalics);
+        txtTitle.setTypeface(appFont);
 
         // Only one of Continue and Apply is visible, so each mode has a single way forward.
         // INVISIBLE rather than GONE keeps the layout positions unchanged.
@@ -218,7 +218,7 @@ public class ChooseBackground extends AppCompatActivity {
         imgContinues.setOnClickListener(v -> {
 
             MyApplication.setBackground(this, bg);
-            startMain();
+            openNextSetupStep();
         });
 
         // Settings flow: persist the choice and return to the main screen.
@@ -230,7 +230,7 @@ public class ChooseBackground extends AppCompatActivity {
         });
     }
 
-    private void startMain() {
+    private void openNextSetupStep() {
         Utils.getInstance().replaceActivity(this, ChooseTheme.class);
     }
 

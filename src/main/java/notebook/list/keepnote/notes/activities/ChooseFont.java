@@ -39,7 +39,7 @@ public class ChooseFont extends AppCompatActivity {
 
         // The title uses the saved font, not the pending selection, so it does not change while
         // the user taps tiles.
-        Typeface fontItalics = ResourcesCompat.getFont(this, MyApplication.getFont(this));
+        Typeface appFont = ResourcesCompat.getFont(this, MyApplication.getFont(this));
 
         txtTitle = findViewById(R.id.txt_title);
 
@@ -55,7 +55,7 @@ public class ChooseFont extends AppCompatActivity {
 
         backSetting = findViewById(R.id.backSetting);
 
-        txtTitle.setTypeface(fontItalics);
+        txtTitle.setTypeface(appFont);
 
         // Exactly one of Continue and Apply is shown, matching the current mode. INVISIBLE keeps
         // the layout positions stable.
@@ -217,7 +217,7 @@ public class ChooseFont extends AppCompatActivity {
 
 
             MyApplication.setFont(this, font);
-            startMain();
+            openNextSetupStep();
         });
 
         // Settings flow: persist the font and go straight to the main screen.
@@ -229,7 +229,7 @@ public class ChooseFont extends AppCompatActivity {
         });
     }
 
-    private void startMain() {
+    private void openNextSetupStep() {
         Utils.getInstance().replaceActivity(this, ChooseBackground.class);
     }
 

@@ -168,7 +168,7 @@ public class ChooseLanguage extends AppCompatActivity {
         // by itself saves nothing.
         imgChoose.setOnClickListener(view -> {
             MyApplication.setLocale(ChooseLanguage.this, language);
-            startMain();
+            openNextSetupStep();
         });
 
         imgApply.setOnClickListener(view -> {
@@ -180,7 +180,7 @@ public class ChooseLanguage extends AppCompatActivity {
     /**
      * First-run order is language, then font.
      */
-    private void startMain() {
+    private void openNextSetupStep() {
         Utils.getInstance().replaceActivity(this, ChooseFont.class);
     }
     private void startApply() {

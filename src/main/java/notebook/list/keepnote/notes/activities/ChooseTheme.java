@@ -311,7 +311,7 @@ public class ChooseTheme extends AppCompatActivity {
         // itself saves nothing, so leaving by back or the back arrow discards the choice.
         imgContinue.setOnClickListener(view -> {
             MyApplication.setTheme(ChooseTheme.this, theme);
-            startMain();
+            openNextSetupStep();
         });
 
         imgApply.setOnClickListener(view -> {
@@ -324,7 +324,7 @@ public class ChooseTheme extends AppCompatActivity {
     /**
      * The first-run flow continues from here to ThanksYouActivity.
      */
-    private void startMain() {
+    private void openNextSetupStep() {
         Utils.getInstance().replaceActivity(this, ThanksYouActivity.class);
     }
 

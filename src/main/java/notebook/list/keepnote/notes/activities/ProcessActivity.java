@@ -68,13 +68,13 @@ public class ProcessActivity extends AppCompatActivity {
             final int step = value + 1;
             handler.post(() -> {
                 if (step == 100) {
-                    startMainActivity();
+                    openChooseLanguage();
                 }
             });
         }
     }
 
-    private void startMainActivity() {
+    private void openChooseLanguage() {
         Utils.getInstance().replaceActivity(this,ChooseLanguage.class);
     }
 
