@@ -94,7 +94,7 @@ public class SearchActivity extends AppCompatActivity implements NotesListener, 
     // A locked note asks for its code in PasswordBottomSheetCalendar, which answers
     // onPasswordConfirmListener.
     @Override
-    public void onNoteAction(Note note, int action, boolean isEnable, RelativeLayout viewLayout) {
+    public void onNoteAction(Note note, int position, boolean isEnable, RelativeLayout viewLayout) {
         if (note.isNote_locked()) {
             Bundle bundle = new Bundle();
             bundle.putSerializable("note_data", note);

@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 import notebook.list.keepnote.notes.entities.Note;
 
 /**
- * Reports an action code on a note, with its enable flag and layout.
+ * Reports a tap on a note, with its list position, enable flag and layout.
  */
 public interface NotesActionListener {
-    void onNoteAction(Note note, int action, boolean isEnable, RelativeLayout viewLayout);
+    void onNoteAction(Note note, int position, boolean isEnable, RelativeLayout viewLayout);
 }

@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 import notebook.list.keepnote.notes.entities.Note;
 
 /**
- * Reports an action code on a pinned note, with its flag and layout.
+ * Reports a tap on a pinned note, with its list position, flag and layout.
  */
 public interface NotesPinActionListener {
-    void onNotePinAction(Note note, int action, boolean isEnable, RelativeLayout viewLayout);
+    void onNotePinAction(Note note, int position, boolean isEnable, RelativeLayout viewLayout);
 }

@@ -193,18 +193,18 @@ public class NotesFragment extends Fragment implements NotesListener, NotesActio
     // Taps arrive through onNoteAction and onNotePinAction; while notes are selected a tap
     // selects too.
     @Override
-    public void onNoteAction(Note note, int action, boolean isEnable, RelativeLayout viewLayout) {
+    public void onNoteAction(Note note, int position, boolean isEnable, RelativeLayout viewLayout) {
         if (isSelecting()) {
-            onNoteLongClicked(note, action);
+            onNoteLongClicked(note, position);
         } else {
             openNote(note);
         }
     }
 
     @Override
-    public void onNotePinAction(Note note, int action, boolean isEnable, RelativeLayout viewLayout) {
+    public void onNotePinAction(Note note, int position, boolean isEnable, RelativeLayout viewLayout) {
         if (isSelecting()) {
-            onNotePinLongClicked(note, action);
+            onNotePinLongClicked(note, position);
         } else {
             openNote(note);
         }
