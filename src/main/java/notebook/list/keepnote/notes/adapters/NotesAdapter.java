@@ -258,11 +258,11 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHold
      * Draws the selection border from selectedItems. An unselected row keeps the background
      * that set_note picks from note.isNote_selected().
      */
-    private void toggleCheckedItem(@NonNull final NoteViewHolder holder, final Note getIndex, final int position) {
+    private void toggleCheckedItem(@NonNull final NoteViewHolder holder, final Note note, final int position) {
         if (selectedItems.get(position, false)) {
             holder.frameLayout.setBackgroundResource(R.drawable.note_background_border);
         } else {
-            holder.frameLayout.setBackgroundResource(getIndex.isNote_selected()
+            holder.frameLayout.setBackgroundResource(note.isNote_selected()
                     ? R.drawable.note_background_border : R.drawable.note_background);
         }
         // Once the row that was just toggled has been rebound, the current index returns to -1.

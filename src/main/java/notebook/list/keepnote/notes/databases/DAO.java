@@ -168,10 +168,10 @@ public interface DAO {
     void request_insert_widget(WidGet entryModel);
 
     /**
-     * Returns null when no widget row has this appWidgetId, so callers must check before use.
+     * Returns null when no widget row is tied to this note, so callers must check before use.
      */
-    @Query("SELECT * FROM widget WHERE appWidgetId = :appWidgetId")
-    WidGet requestWidget(int appWidgetId);
+    @Query("SELECT * FROM widget WHERE id_note = :noteId")
+    WidGet requestWidget(int noteId);
 
     /**
      * Returns null when the id is unmatched.
@@ -228,10 +228,10 @@ public interface DAO {
     Theme request_theme_by_note(int arg1);
 
     /**
-     * Deleting an appWidgetId that has no row changes nothing.
+     * Deletes the widget rows tied to this note; a note with none changes nothing.
      */
-    @Query("DELETE FROM widget WHERE appWidgetId = :appWidgetId")
-    void deleteByWidget(int appWidgetId);
+    @Query("DELETE FROM widget WHERE id_note = :noteId")
+    void deleteByWidget(int noteId);
 
     /**
      * Returns only the title, or null when no category has this id.

@@ -39,18 +39,18 @@ public class DefaultAppWidget extends AppWidgetProvider {
      * CustomBackgroundWidget. Everything after that reads the row back by widget id.
      */
     static void updateAppWidget(Context context, AppWidgetManager appWidgetManager,
-                                int widgetK) {
+                                int appWidgetId) {
         if (AddNoteActivity.id_note != 0) {
             if (AddNoteActivity.add_note) {
                 WidGet widGet = new WidGet();
                 widGet.setId_note(AddNoteActivity.id_note);
-                widGet.setId_widget(widgetK);
+                widGet.setId_widget(appWidgetId);
                 widGet.setBackground(CustomBackgroundWidget.background_widget);
                 widGet.setCheck_theme(CustomBackgroundWidget.check_theme);
                 APP_DATABASE.requestDatabase(context).dao().request_insert_widget(widGet);
                 AddNoteActivity.add_note = false;
             }
-            WidGet widGet = APP_DATABASE.requestDatabase(context).dao().requestWidgetByid(widgetK);
+            WidGet widGet = APP_DATABASE.requestDatabase(context).dao().requestWidgetByid(appWidgetId);
             if (widGet == null) {
                 return;
             }
@@ -66,7 +66,7 @@ public class DefaultAppWidget extends AppWidgetProvider {
             // The request code is the widget id, so each widget gets its own PendingIntent. Extras
             // are not part of PendingIntent matching, so a shared code with FLAG_UPDATE_CURRENT
             // would overwrite another widget's ids.
-            final PendingIntent pendingIntent = PendingIntent.getBroadcast(context, widgetK, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            final PendingIntent pendingIntent = PendingIntent.getBroadcast(context, appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             views.setInt(R.id.background_widget_df, "setBackgroundResource", widGet.getBackground());
             views.setOnClickPendingIntent(R.id.title_widget_df, pendingIntent);
             views.setTextViewText(R.id.title_widget_df, note.getNote_title());
@@ -75,8 +75,8 @@ public class DefaultAppWidget extends AppWidgetProvider {
 
 
             // Glide loads asynchronously. This target pushes the bitmap into img_note_df of
-            // widgetK once it is ready, after updateAppWidget below has already run.
-            AppWidgetTarget appWidgetTarget = new AppWidgetTarget(context, R.id.img_note_df, views, widgetK) {
+            // appWidgetId once it is ready, after updateAppWidget below has already run.
+            AppWidgetTarget appWidgetTarget = new AppWidgetTarget(context, R.id.img_note_df, views, appWidgetId) {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     super.onResourceReady(resource, transition);
@@ -98,7 +98,7 @@ public class DefaultAppWidget extends AppWidgetProvider {
 
             }
 
-            appWidgetManager.updateAppWidget(widgetK, views);
+            appWidgetManager.updateAppWidget(appWidgetId, views);
         }
     }
 
