@@ -1,7 +1,6 @@
 package notebook.list.keepnote.notes.sheets
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Editable
@@ -17,7 +16,6 @@ import android.widget.TextView
 import android.widget.Toast
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.itsxtt.patternlock.PatternLockView
-import java.io.Serializable
 import notebook.list.keepnote.notes.databinding.PasswordBottomSheetModalBinding
 import notebook.list.keepnote.notes.entities.Note
 import notebook.list.keepnote.notes.sharedPreferences.SharedPref
@@ -120,11 +118,6 @@ class PasswordBottomSheetCalendar: BottomSheetDialogFragment() {
             // it never counts as a match.
             if (!TextUtils.isEmpty(binding.pinCode.text.toString())) {
                 if (note?.note_password == binding.pinCode.text.toString()) {
-                    val bundle = Intent()
-                    if (note != null) {
-                        bundle.putExtra("data", note as Serializable?)
-                    }
-
                     note?.run {
                         onPasswordConfirmListener?.onPasswordConfirmListener(this)
                     }
@@ -144,11 +137,6 @@ class PasswordBottomSheetCalendar: BottomSheetDialogFragment() {
             // TextUtils.equals treats two nulls as equal, but getPatternString never returns null,
             // so a null note never unlocks here.
             if (TextUtils.equals(note?.note_password, getPatternString(ids))) {
-                val bundle = Intent()
-                if (note != null) {
-                    bundle.putExtra("data", note as Serializable?)
-                }
-
                 note?.run {
                     onPasswordConfirmListener?.onPasswordConfirmListener(this)
                 }
