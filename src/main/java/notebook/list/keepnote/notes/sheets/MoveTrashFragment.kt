@@ -43,7 +43,7 @@ class MoveTrashFragment : BottomSheetDialogFragment() {
         } catch (e: ClassCastException) {
             throw ClassCastException(
                 context.toString()
-                        + " must implement onAddListener"
+                        + " must implement OnMoveToTrashiListener"
             )
         }
     }

@@ -36,7 +36,7 @@ class NotePasswordBottomSheet : BottomSheetDialogFragment() {
         onPasswordConfirmListener = try {
             context as OnPasswordConfirmListener
         } catch (e: ClassCastException) {
-            throw ClassCastException("$context must implement onAddListener")
+            throw ClassCastException("$context must implement OnPasswordConfirmListener")
         }
     }
 

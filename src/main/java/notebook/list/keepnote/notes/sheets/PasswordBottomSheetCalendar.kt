@@ -38,7 +38,7 @@ class PasswordBottomSheetCalendar: BottomSheetDialogFragment() {
             // with a ClassCastException naming that context.
             onPasswordConfirmListener = context as OnPasswordConfirmListener
         } catch (e: ClassCastException) {
-            throw ClassCastException("$context must implement onAddListener")
+            throw ClassCastException("$context must implement OnPasswordConfirmListener")
         }
     }
 

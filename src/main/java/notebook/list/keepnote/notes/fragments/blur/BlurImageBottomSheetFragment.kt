@@ -28,7 +28,7 @@ class BlurImageBottomSheetFragment : BottomSheetDialogFragment() {
         onBLurListener = try {
             context as OnBLurListener?
         } catch (e: ClassCastException) {
-            throw ClassCastException("$context must implement onAddListener")
+            throw ClassCastException("$context must implement OnBLurListener")
         }
     }
 

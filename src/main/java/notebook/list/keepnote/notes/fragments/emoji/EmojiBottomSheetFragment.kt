@@ -28,7 +28,7 @@ class EmojiBottomSheetFragment : BottomSheetDialogFragment(), CallBack {
         onAddEmojiListener = try {
             context as OnAddEmojiListener?
         } catch (e: ClassCastException) {
-            throw ClassCastException("$context must implement onAddListener")
+            throw ClassCastException("$context must implement OnAddEmojiListener")
         }
     }
 

@@ -34,7 +34,7 @@ class ThemeBottomSheetFragment : BottomSheetDialogFragment() {
         onAddThemeiListener = try {
             context as OnAddThemeiListener
         } catch (e: ClassCastException) {
-            throw ClassCastException("$context must implement onAddListener")
+            throw ClassCastException("$context must implement OnAddThemeiListener")
         }
     }
 
