@@ -9,7 +9,7 @@ import android.widget.SeekBar
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import notebook.list.keepnote.notes.databinding.FragmentBlurImageBottomSheetBinding
 
-private const val ARG_PARAM1 = "param1"
+private const val ARG_BLUR = "param1"
 
 class BlurImageBottomSheetFragment : BottomSheetDialogFragment() {
 
@@ -36,7 +36,7 @@ class BlurImageBottomSheetFragment : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         arguments?.let {
             // A missing key reads as 0, the same as the field default.
-            blur = it.getInt(ARG_PARAM1)
+            blur = it.getInt(ARG_BLUR)
         }
     }
 
@@ -77,7 +77,7 @@ class BlurImageBottomSheetFragment : BottomSheetDialogFragment() {
                 // The blur value travels in arguments so that onCreate can read it back when the
                 // fragment is created.
                 arguments = Bundle().apply {
-                    putInt(ARG_PARAM1, blur)
+                    putInt(ARG_BLUR, blur)
                 }
             }
     }

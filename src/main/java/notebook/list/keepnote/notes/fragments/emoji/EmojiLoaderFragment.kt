@@ -25,7 +25,7 @@ class EmojiLoaderFragment: Fragment(), CallBack {
         super.onCreate(savedInstanceState)
         if (arguments != null) {
             // emojiType stays null when no arguments were supplied.
-            emojiType = requireArguments().getString(ARG_PARAM1)
+            emojiType = requireArguments().getString(ARG_EMOJI_TYPE)
         }
     }
 
@@ -86,15 +86,15 @@ class EmojiLoaderFragment: Fragment(), CallBack {
     }
 
     companion object {
-        private const val ARG_PARAM1 = "param1"
+        private const val ARG_EMOJI_TYPE = "param1"
 
         /**
-         * param1 must be one of the category names handled in onViewCreated.
+         * emojiType must be one of the category names handled in onViewCreated.
          */
-        fun newInstance(param1: String?, instance: EmojiBottomSheetFragment): EmojiLoaderFragment {
+        fun newInstance(emojiType: String?, instance: EmojiBottomSheetFragment): EmojiLoaderFragment {
             val fragment = EmojiLoaderFragment()
             val args = Bundle()
-            args.putString(ARG_PARAM1, param1)
+            args.putString(ARG_EMOJI_TYPE, emojiType)
             fragment.arguments = args
             // The sheet is held as a plain field rather than in the Bundle.
             fragment.callBackEmojiFragment = instance
