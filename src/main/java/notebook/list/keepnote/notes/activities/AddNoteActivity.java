@@ -80,7 +80,7 @@ public class AddNoteActivity extends AppCompatActivity implements EmojiBottomShe
     /**
      * Result code ViewAttachedImageActivity returns after a drawing replaced the image.
      */
-    private static final int REQUEST_CHANGE_IMG = 114;
+    private static final int RESULT_IMAGE_CHANGED = 114;
 
     /**
      * The note a widget is being made for (set by CustomBackgroundWidget), and whether the next
@@ -452,7 +452,7 @@ public class AddNoteActivity extends AppCompatActivity implements EmojiBottomShe
             String path = data.getStringExtra("image_path");
             if (resultCode == RESULT_OK && "remove_image".equals(data.getStringExtra("request"))) {
                 listImage.remove(path);
-            } else if (resultCode == REQUEST_CHANGE_IMG) {
+            } else if (resultCode == RESULT_IMAGE_CHANGED) {
                 listImage.set(listImage.indexOf(path), data.getStringExtra("image_path_new"));
             }
             imagesAdapter.setData(listImage);

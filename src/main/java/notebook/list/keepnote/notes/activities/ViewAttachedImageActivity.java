@@ -39,7 +39,7 @@ public class ViewAttachedImageActivity extends AppCompatActivity {
     private int REQUEST_PAINT = 111;
     private boolean isPaint = false;
 
-    private int REQUEST_CHANGE_IMG = 114;
+    private int RESULT_IMAGE_CHANGED = 114;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,13 +102,13 @@ public class ViewAttachedImageActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // After a drawing has been saved, back returns code REQUEST_CHANGE_IMG (114) rather than
+        // After a drawing has been saved, back returns code RESULT_IMAGE_CHANGED (114) rather than
         // RESULT_OK. It carries both the replaced path and the new file's path.
         if (isPaint) {
             Intent intent = new Intent();
             intent.putExtra("image_path_new", path_new);
             intent.putExtra("image_path",img_path);
-            setResult(REQUEST_CHANGE_IMG, intent);
+            setResult(RESULT_IMAGE_CHANGED, intent);
             finish();
         }else{
             super.onBackPressed();
