@@ -70,7 +70,7 @@ public class ReadModeActivity extends AppCompatActivity {
         binding.seekBar.setOnSeekBarChangeListener( new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The one-argument setTextSize uses sp, e.g. progress 7 gives 17sp.
-                note_description.setTextSize( (float) (progress + 10));
+                note_description.setTextSize(progress + 10);
             }
 
             public void onStartTrackingTouch(SeekBar seekBar) {

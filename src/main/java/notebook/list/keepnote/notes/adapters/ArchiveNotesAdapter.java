@@ -157,7 +157,7 @@ public class ArchiveNotesAdapter extends RecyclerView.Adapter<ArchiveNotesAdapte
                     }
 
                     // The size is applied in sp, so it scales with the system font-size setting.
-                    noteTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) font.getNote_font_size());
+                    noteTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, font.getNote_font_size());
                 }
 
                 @Override

@@ -183,8 +183,8 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHold
             holder.item_note_des.setTextColor(Color.parseColor(font.getFont_color()));
         }
         // The size is read as sp, so it scales with the user's font-size setting.
-        holder.noteTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) font.getNote_font_size());
-        holder.item_note_des.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) font.getNote_font_size());
+        holder.noteTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, font.getNote_font_size());
+        holder.item_note_des.setTextSize(TypedValue.COMPLEX_UNIT_SP, font.getNote_font_size());
     }
 
     /**
