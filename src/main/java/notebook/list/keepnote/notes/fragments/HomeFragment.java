@@ -118,7 +118,7 @@ public class HomeFragment extends Fragment {
             ((MainActivity)requireActivity()).toolbarSelectorSelectedItems.setText("0 " + getString(R.string.selected));
             ((MainActivity)requireActivity()).toolbarSelector.setVisibility(View.GONE);
         });
-        Log.i("xxbbbaa", mViewPager.getCurrentItem() + " number");
+        Log.i("HomeFragment", mViewPager.getCurrentItem() + " number");
         // Swipes and programmatic page changes both land here. Positions other than 0 and 1 never
         // occur because getCount returns 2.
         mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -128,7 +128,7 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onPageSelected(int position) {
-                Log.i("xxbbbaa", position + " number");
+                Log.i("HomeFragment", position + " number");
                 if (position == 0) {
                     txtLineNote.setVisibility(View.VISIBLE);
                     txtLineTodo.setVisibility(View.GONE);
