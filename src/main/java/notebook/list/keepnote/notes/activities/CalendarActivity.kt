@@ -240,6 +240,16 @@ class CalendarActivity : AppCompatActivity(), NotesListener, NotesActionListener
 
     }
 
+    private fun showPasswordSheet(note: Note) {
+        val bundle = Bundle()
+        bundle.putSerializable("note_data", note)
+        val bottomSheetFragment = PasswordBottomSheetCalendar()
+        // Non-cancelable, so the sheet can only be left through its own controls.
+        bottomSheetFragment.isCancelable = false
+        bottomSheetFragment.arguments = bundle
+        bottomSheetFragment.show(supportFragmentManager, "TAG")
+    }
+
     /**
      * Locked notes need either a fingerprint or the password sheet before opening. Every other
      * note opens the editor directly, with the same extras as onPasswordConfirmListener.
@@ -276,24 +286,10 @@ class CalendarActivity : AppCompatActivity(), NotesListener, NotesActionListener
                                 }
                             }
                         )
-                        .usePasswordButton { view1 ->
-                            val bundle = Bundle()
-                            bundle.putSerializable("note_data", note)
-                            val bottomSheetFragment = PasswordBottomSheetCalendar()
-                            // Non-cancelable, so the sheet can only be left through its own
-                            // controls.
-                            bottomSheetFragment.isCancelable = false
-                            bottomSheetFragment.arguments = bundle
-                            bottomSheetFragment.show(supportFragmentManager, "TAG")
-                         }
+                        .usePasswordButton { view1 -> showPasswordSheet(note) }
                         .show()
                 } else {
-                    val bundle = Bundle()
-                    bundle.putSerializable("note_data", note)
-                    val bottomSheetFragment = PasswordBottomSheetCalendar()
-                    bottomSheetFragment.isCancelable = false
-                    bottomSheetFragment.arguments = bundle
-                    bottomSheetFragment.show(supportFragmentManager, "TAG")
+                    showPasswordSheet(note)
                 }
             } else {
                 if (note.note_password.equals("") && !note.isNote_locked) {
@@ -304,12 +300,7 @@ class CalendarActivity : AppCompatActivity(), NotesListener, NotesActionListener
                     startActivity(intent)
 
                 } else if (note.isNote_locked) {
-                    val bundle = Bundle()
-                    bundle.putSerializable("note_data", note)
-                    val bottomSheetFragment = PasswordBottomSheetCalendar()
-                    bottomSheetFragment.isCancelable = false
-                    bottomSheetFragment.arguments = bundle
-                    bottomSheetFragment.show(supportFragmentManager, "TAG")
+                    showPasswordSheet(note)
                 } else {
                     val intent = Intent(this, AddNoteActivity::class.java)
                     intent.putExtra("modifier", true)
@@ -328,12 +319,7 @@ class CalendarActivity : AppCompatActivity(), NotesListener, NotesActionListener
                 startActivity(intent)
 
             } else if (note.isNote_locked) {
-                val bundle = Bundle()
-                bundle.putSerializable("note_data", note)
-                val bottomSheetFragment = PasswordBottomSheetCalendar()
-                bottomSheetFragment.isCancelable = false
-                bottomSheetFragment.arguments = bundle
-                bottomSheetFragment.show(supportFragmentManager, "TAG")
+                showPasswordSheet(note)
             } else {
                 val intent = Intent(this, AddNoteActivity::class.java)
                 intent.putExtra("modifier", true)
