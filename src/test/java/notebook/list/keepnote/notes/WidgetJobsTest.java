@@ -140,18 +140,19 @@ public class WidgetJobsTest {
         waitFor(() -> ((ImageView) shadowManager.getViewFor(id).findViewById(R.id.img_note_df)).getDrawable() instanceof BitmapDrawable);
     }
 
-    /** Styles 0, 1, 2 pin WidgetAddToHome, WidgetApp2, WidgetApp3, which store and draw the note. */
+    /** Styles 0 to 3 pin WidgetAddToHome, WidgetApp2, WidgetApp3, WidgetApp4, which store and draw the note. */
     @Test
     public void stylesPinTheirProviders() throws Exception {
         note("Shop", 0, null);
         Intent intent = new Intent(context, CustomBackgroundWidget.class).putExtra("id_note", dao.request_note().get(0).getNote_id());
-        Class<?>[] providers = {WidgetAddToHome.class, WidgetApp2.class, WidgetApp3.class};
-        int[] titles = {R.id.item_note_title_wg, R.id.title_widget_2, R.id.title_widget_3};
-        for (int style = 0; style < 3; style++) {
+        Class<?>[] providers = {WidgetAddToHome.class, WidgetApp2.class, WidgetApp3.class, WidgetApp4.class};
+        int[] titles = {R.id.item_note_title_wg, R.id.title_widget_2, R.id.title_widget_3, R.id.title_widget_4};
+        int[] storedStyles = {1, 2, 3, 3}; // as each provider stores it
+        for (int style = 0; style < 4; style++) {
             CustomBackgroundWidget custom = Robolectric.buildActivity(CustomBackgroundWidget.class, intent).setup().get();
             row(custom.findViewById(R.id.rcv_bg_2), style).findViewById(R.id.img_change_style_widget).performClick();
             int id = pin(custom, providers[style]);
-            assertEquals(style + 1, dao.requestWidgetByid(id).getPosition_widget_style());
+            assertEquals(storedStyles[style], dao.requestWidgetByid(id).getPosition_widget_style());
             assertEquals("Shop", text(shadowManager.getViewFor(id), titles[style]));
         }
     }

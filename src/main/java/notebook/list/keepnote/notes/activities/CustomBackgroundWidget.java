@@ -24,6 +24,7 @@ import notebook.list.keepnote.notes.widgets.DefaultAppWidget;
 import notebook.list.keepnote.notes.widgets.WidgetAddToHome;
 import notebook.list.keepnote.notes.widgets.WidgetApp2;
 import notebook.list.keepnote.notes.widgets.WidgetApp3;
+import notebook.list.keepnote.notes.widgets.WidgetApp4;
 
 /**
  * Lets the user pick either a color theme or a style for a note widget, then asks the launcher to
@@ -49,8 +50,8 @@ public class CustomBackgroundWidget extends AppCompatActivity implements Adapter
     String des = "";
     String create_at = "";
     /**
-     * Position in list_style, not a resource id. Positions 0, 1 and 2 select WidgetAddToHome,
-     * WidgetApp2 and WidgetApp3.
+     * Position in list_style, not a resource id. Positions 0, 1, 2 and 3 select WidgetAddToHome,
+     * WidgetApp2, WidgetApp3 and WidgetApp4.
      */
     int style_wg=0;
     WidGet widGet;
@@ -195,6 +196,19 @@ public class CustomBackgroundWidget extends AppCompatActivity implements Adapter
                     extras.putInt("id_note", AddNoteActivity.id_note);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && widgetManager.isRequestPinAppWidgetSupported()) {
                         Intent pinnedWidgetCallbackIntent = new Intent(this.getApplicationContext(), WidgetApp3.class);
+                        PendingIntent successCallback = PendingIntent.getBroadcast(this.getApplicationContext(), 0, pinnedWidgetCallbackIntent, 0);
+
+                        widgetManager.requestPinAppWidget(widgetProvider, extras, successCallback);
+                    }
+                }
+            }else if(style_wg==3){
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    AppWidgetManager widgetManager = this.getSystemService(AppWidgetManager.class);
+                    ComponentName widgetProvider = new ComponentName(this.getApplicationContext(), WidgetApp4.class);
+                    Bundle extras = new Bundle();
+                    extras.putInt("id_note", AddNoteActivity.id_note);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && widgetManager.isRequestPinAppWidgetSupported()) {
+                        Intent pinnedWidgetCallbackIntent = new Intent(this.getApplicationContext(), WidgetApp4.class);
                         PendingIntent successCallback = PendingIntent.getBroadcast(this.getApplicationContext(), 0, pinnedWidgetCallbackIntent, 0);
 
                         widgetManager.requestPinAppWidget(widgetProvider, extras, successCallback);
