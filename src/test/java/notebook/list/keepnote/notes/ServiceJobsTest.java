@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -98,6 +99,8 @@ public class ServiceJobsTest {
         }
         assertEquals(1, alarms.getScheduledAlarms().size());
         assertEquals("coming", shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent().getStringExtra("extra_title"));
+        BroadcastReceiver boot = shadowOf(app).getReceiversForIntent(new Intent(Intent.ACTION_BOOT_COMPLETED)).get(0);
+        assertTrue(shadowOf(boot).wentAsync());
     }
 
     @Test

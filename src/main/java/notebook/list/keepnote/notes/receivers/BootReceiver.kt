@@ -23,7 +23,8 @@ class BootReceiver : BroadcastReceiver(), KoinComponent {
             Log.d(TAG, "onReceive: intent action is correct")
             val alarmManager = context!!.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             // The query itself runs on IO inside Repository. The list comes back on Main before
-            // any alarm is created.
+            // any alarm is created. goAsync keeps the process alive until finish.
+            val pendingResult = goAsync()
             CoroutineScope(Dispatchers.Main).launch {
                 note = repository.getRemindersList()
                 // A null or empty list schedules nothing.
@@ -34,6 +35,7 @@ class BootReceiver : BroadcastReceiver(), KoinComponent {
                         }
                     }
                 }
+                pendingResult.finish()
             }
         }
     }
