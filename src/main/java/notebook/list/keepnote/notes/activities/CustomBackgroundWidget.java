@@ -140,80 +140,40 @@ public class CustomBackgroundWidget extends AppCompatActivity implements Adapter
     private void add_to_home() {
         // A color theme always pins DefaultAppWidget. A style pins a provider chosen by style_wg.
         if (check_theme == true) {
-            // getSystemService(Class) needs API 23. On older devices nothing happens and the user
-            // gets no feedback.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                AppWidgetManager widgetManager = this.getSystemService(AppWidgetManager.class);
-                ComponentName widgetProvider = new ComponentName(this.getApplicationContext(), DefaultAppWidget.class);
-                Bundle extras = new Bundle();
-                // Carries the note id with the pin request so the new widget can be tied to this
-                // note.
-                extras.putInt("id_note", AddNoteActivity.id_note);
-                // Pinning needs API 26 and a launcher that supports it. Otherwise the tap silently
-                // does nothing.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && widgetManager.isRequestPinAppWidgetSupported()) {
-                    Intent pinnedWidgetCallbackIntent = new Intent(this.getApplicationContext(), DefaultAppWidget.class);
-                    // When the pin succeeds, this broadcast is sent to the same provider class
-                    // that is being pinned.
-                    PendingIntent successCallback = PendingIntent.getBroadcast(this.getApplicationContext(), 0, pinnedWidgetCallbackIntent, 0);
-
-                    widgetManager.requestPinAppWidget(widgetProvider, extras, successCallback);
-                }
-            }
+            requestPin(DefaultAppWidget.class);
         } else {
             if(style_wg==0){
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    AppWidgetManager widgetManager = this.getSystemService(AppWidgetManager.class);
-                    ComponentName widgetProvider = new ComponentName(this.getApplicationContext(), WidgetAddToHome.class);
-                    Bundle extras = new Bundle();
-                    extras.putInt("id_note", AddNoteActivity.id_note);
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && widgetManager.isRequestPinAppWidgetSupported()) {
-                        Intent pinnedWidgetCallbackIntent = new Intent(this.getApplicationContext(), WidgetAddToHome.class);
-                        PendingIntent successCallback = PendingIntent.getBroadcast(this.getApplicationContext(), 0, pinnedWidgetCallbackIntent, 0);
-
-                        widgetManager.requestPinAppWidget(widgetProvider, extras, successCallback);
-                    }
-                }
-
+                requestPin(WidgetAddToHome.class);
             }else if(style_wg==1){
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    AppWidgetManager widgetManager = this.getSystemService(AppWidgetManager.class);
-                    ComponentName widgetProvider = new ComponentName(this.getApplicationContext(), WidgetApp2.class);
-                    Bundle extras = new Bundle();
-                    extras.putInt("id_note", AddNoteActivity.id_note);
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && widgetManager.isRequestPinAppWidgetSupported()) {
-                        Intent pinnedWidgetCallbackIntent = new Intent(this.getApplicationContext(), WidgetApp2.class);
-                        PendingIntent successCallback = PendingIntent.getBroadcast(this.getApplicationContext(), 0, pinnedWidgetCallbackIntent, 0);
-
-                        widgetManager.requestPinAppWidget(widgetProvider, extras, successCallback);
-                    }
-                }
+                requestPin(WidgetApp2.class);
             }else if(style_wg==2){
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    AppWidgetManager widgetManager = this.getSystemService(AppWidgetManager.class);
-                    ComponentName widgetProvider = new ComponentName(this.getApplicationContext(), WidgetApp3.class);
-                    Bundle extras = new Bundle();
-                    extras.putInt("id_note", AddNoteActivity.id_note);
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && widgetManager.isRequestPinAppWidgetSupported()) {
-                        Intent pinnedWidgetCallbackIntent = new Intent(this.getApplicationContext(), WidgetApp3.class);
-                        PendingIntent successCallback = PendingIntent.getBroadcast(this.getApplicationContext(), 0, pinnedWidgetCallbackIntent, 0);
-
-                        widgetManager.requestPinAppWidget(widgetProvider, extras, successCallback);
-                    }
-                }
+                requestPin(WidgetApp3.class);
             }else if(style_wg==3){
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    AppWidgetManager widgetManager = this.getSystemService(AppWidgetManager.class);
-                    ComponentName widgetProvider = new ComponentName(this.getApplicationContext(), WidgetApp4.class);
-                    Bundle extras = new Bundle();
-                    extras.putInt("id_note", AddNoteActivity.id_note);
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && widgetManager.isRequestPinAppWidgetSupported()) {
-                        Intent pinnedWidgetCallbackIntent = new Intent(this.getApplicationContext(), WidgetApp4.class);
-                        PendingIntent successCallback = PendingIntent.getBroadcast(this.getApplicationContext(), 0, pinnedWidgetCallbackIntent, 0);
+                requestPin(WidgetApp4.class);
+            }
+        }
+    }
 
-                        widgetManager.requestPinAppWidget(widgetProvider, extras, successCallback);
-                    }
-                }
+    /** Asks the launcher to pin a widget of provider for AddNoteActivity.id_note. */
+    private void requestPin(Class<?> provider) {
+        // getSystemService(Class) needs API 23. On older devices nothing happens and the user
+        // gets no feedback.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            AppWidgetManager widgetManager = this.getSystemService(AppWidgetManager.class);
+            ComponentName widgetProvider = new ComponentName(this.getApplicationContext(), provider);
+            Bundle extras = new Bundle();
+            // Carries the note id with the pin request so the new widget can be tied to this
+            // note.
+            extras.putInt("id_note", AddNoteActivity.id_note);
+            // Pinning needs API 26 and a launcher that supports it. Otherwise the tap silently
+            // does nothing.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && widgetManager.isRequestPinAppWidgetSupported()) {
+                Intent pinnedWidgetCallbackIntent = new Intent(this.getApplicationContext(), provider);
+                // When the pin succeeds, this broadcast is sent to the same provider class
+                // that is being pinned.
+                PendingIntent successCallback = PendingIntent.getBroadcast(this.getApplicationContext(), 0, pinnedWidgetCallbackIntent, 0);
+
+                widgetManager.requestPinAppWidget(widgetProvider, extras, successCallback);
             }
         }
     }
